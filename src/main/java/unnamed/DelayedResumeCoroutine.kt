@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.graphics.Color as BrushValue
 import kotlinx.coroutines.delay
 
 class DelayedResumeCoroutine(private val label: Int, private val time: Long, private val target: Any) {

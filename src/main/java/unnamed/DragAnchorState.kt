@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color as BrushValue
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch

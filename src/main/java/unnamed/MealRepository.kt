@@ -9,10 +9,13 @@ import android.content.SharedPreferences
 
 import com.nortarix.recipe.NortaRixApp
 import com.nortarix.recipe.data.local.FavoriteDao
+import com.nortarix.recipe.data.local.FavoriteMealEntity
 import com.nortarix.recipe.data.local.RatingDao
+import com.nortarix.recipe.data.local.RecipeRatingEntity
 import com.nortarix.recipe.data.model.MealDto
 import com.nortarix.recipe.data.remote.TheMealDbApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -53,5 +56,34 @@ class MealRepository(
     suspend fun saveMealLocally(dto: MealDto) {
         // Returns only after the block finishes on Dispatchers.IO, and its result is discarded.
         withContext(Dispatchers.IO, MealTaskBlock(this, dto, null, 0))
+    }
+
+    suspend fun fetchMealById(id: String): Result<MealDto> = withContext(Dispatchers.IO) {
+        runCatching { api.lookupMealById(id).meals?.firstOrNull() ?: error("Meal $id not found") }
+    }
+
+    /** Looks the meal up by id and saves it as its favourite row; a failed lookup saves nothing. */
+    suspend fun saveMealLocally(mealId: String) {
+        fetchMealById(mealId).onSuccess { saveMealLocally(it) }
+    }
+
+    suspend fun removeFavorite(mealId: String) = favoriteDao.deleteFavoriteById(mealId)
+
+    fun getFavorites(): Flow<List<FavoriteMealEntity>> = favoriteDao.getAllFavorites()
+
+    fun isFavorite(id: String): Flow<Boolean> = favoriteDao.isFavorite(id)
+
+    suspend fun setRating(mealId: String, rating: Int) =
+        ratingDao.insertOrUpdateRating(RecipeRatingEntity(mealId, rating))
+
+    suspend fun clearRating(mealId: String) = ratingDao.deleteRating(mealId)
+
+    fun getRatingForMeal(id: String): Flow<Int?> = ratingDao.getRatingForMeal(id)
+
+    fun getAllRatings(): Flow<List<RecipeRatingEntity>> = ratingDao.getAllRatings()
+
+    fun setHalalOnly(enabled: Boolean) {
+        prefs.edit().putBoolean("pref_halal_only", enabled).apply()
+        halalOnlyFlow.value = enabled
     }
 }

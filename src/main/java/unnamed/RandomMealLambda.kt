@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import java.util.Locale
+import kotlin.Unit
 
 class RandomMealLambda(val variant: Int, val viewModel: SurpriseCallbacks) {
 

@@ -7,6 +7,7 @@
 package unnamed
 
 import com.nortarix.recipe.data.model.IngredientMeasure
+import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext

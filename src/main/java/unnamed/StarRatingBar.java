@@ -29,7 +29,7 @@ public abstract class StarRatingBar {
      * @param onRatingChanged Callback when rating is changed (null for display-only mode)
      * @param testTagPrefix Prefix for test tags in the component
      */
-    public static final void StarRatingBar(
+    public static final void render(
             Integer rating,
             LayoutNode modifier,
             Function1 onRatingChanged,

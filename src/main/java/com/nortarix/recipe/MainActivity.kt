@@ -19,10 +19,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import unnamed.ActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultRegistryOwner
 import unnamed.AppTheme
-import unnamed.ComponentActivity
-import unnamed.ComposeView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
 import unnamed.DefaultActivityContentLayoutParams
 import unnamed.DefaultDarkScrim
 import unnamed.DefaultLightScrim
@@ -32,15 +32,15 @@ import unnamed.EdgeToEdgeApi28
 import unnamed.EdgeToEdgeApi29
 import unnamed.EdgeToEdgeApi30
 import unnamed.EdgeToEdgeLegacy
-import unnamed.LaunchedEffect
+import androidx.compose.runtime.LaunchedEffect
 import unnamed.LauncherHolder
 import unnamed.LauncherRegistration
-import unnamed.LocalActivityResultRegistryOwner
-import unnamed.LocalContext
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.compose.ui.platform.LocalContext
 import unnamed.ManagedLauncher
 import unnamed.RecipeApp
-import unnamed.RequestPermissionContract
-import unnamed.Surface
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as RequestPermissionContract
+import androidx.compose.material3.Surface
 import unnamed.SystemBarStyle
 import unnamed.detectDarkMode
 import unnamed.findViewTreeLifecycleOwner
@@ -48,8 +48,8 @@ import unnamed.findViewTreeSavedStateRegistryOwner
 import unnamed.findViewTreeViewModelStoreOwner
 import unnamed.illegalStateError
 import unnamed.newLauncherKey
-import unnamed.rememberSaveable
-import unnamed.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.rememberUpdatedState
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -25,7 +25,7 @@ class NortaRixApp : Application() {
             api = NetworkModule.api,
             favoriteDao = database.favoriteDao(),
             ratingDao = database.ratingDao(),
-            context = this
+            app = this
         )
         
         try {

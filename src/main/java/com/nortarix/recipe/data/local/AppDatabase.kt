@@ -5,7 +5,7 @@
 package com.nortarix.recipe.data.local
 
 import android.content.Context
-import unnamed.RoomDatabase
+import androidx.room.RoomDatabase
 import unnamed.databaseBuilder
 
 abstract class AppDatabase : RoomDatabase() {

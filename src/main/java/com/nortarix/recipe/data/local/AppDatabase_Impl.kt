@@ -8,14 +8,14 @@
 package com.nortarix.recipe.data.local
 
 import kotlin.reflect.KClass
-import unnamed.InvalidationTracker
-import unnamed.Migration
-import unnamed.RoomOpenDelegate
-import unnamed.SQLiteConnection
-import unnamed.TableInfo
-import unnamed.TableInfoColumn
+import androidx.room.InvalidationTracker
+import androidx.room.migration.Migration
+import androidx.room.RoomOpenDelegate
+import androidx.sqlite.SQLiteConnection
+import androidx.room.util.TableInfo
+import androidx.room.util.TableInfo.Column as TableInfoColumn
 import unnamed.ValidationResult
-import unnamed.dropFtsSyncTriggers
+import androidx.room.util.dropFtsSyncTriggers
 import unnamed.execSQL
 import unnamed.readTableInfo
 
@@ -126,8 +126,8 @@ class AppDatabase_Impl : AppDatabase() {
    */
   public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = LinkedHashMap()
-    _typeConvertersMap.put(FavoriteDao::class, FavoriteDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(RatingDao::class, RatingDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(FavoriteDao::class, FavoriteDao_Impl.requiredConverters)
+    _typeConvertersMap.put(RatingDao::class, RatingDao_Impl.requiredConverters)
     return _typeConvertersMap
   }
 

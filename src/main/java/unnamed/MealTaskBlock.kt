@@ -1,0 +1,33 @@
+/*
+ * A task run by withContext or launch, chosen by variant: 0 saves the given meal in the
+ * repository's favourites table.
+ */
+package unnamed
+
+import com.nortarix.recipe.data.local.FavoriteMealEntity
+import com.nortarix.recipe.data.model.MealDto
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class MealTaskBlock(
+    private val receiver: Any,
+    private val arg: Any?,
+    completion: Continuation<*>?,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> {
+                val meal = arg as MealDto
+                (receiver as MealRepository).favoriteDao.insertFavorite(
+                    FavoriteMealEntity(
+                        meal.idMeal, meal.strMeal, meal.strCategory, meal.strArea,
+                        meal.strMealThumb, meal.strInstructions, meal.strYoutube
+                    )
+                )
+            }
+        }
+    }
+}

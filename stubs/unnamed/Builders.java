@@ -1,0 +1,19 @@
+/*
+ * One name the compiled files use for several library builders; each helper adds its members with
+ * a small insertion. Here: Kotlin's mapOf(vararg pairs) (kotlin.collections.MapsKt).
+ */
+package unnamed;
+
+import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+public class Builders {
+    public static Map mapOfPairs(ValuePair[] pairs) {
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = TuplesKt.to(pairs[i].first, pairs[i].second);
+        }
+        return MapsKt.mapOf(kotlinPairs);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: a kotlin-reflect class descriptor.
+ */
+package unnamed;
+
+public interface ClassDescriptor {
+}

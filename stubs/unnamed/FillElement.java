@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: a Compose modifier as one compiled file types it (see UiModifier).
+ */
+package unnamed;
+
+public interface FillElement {
+}

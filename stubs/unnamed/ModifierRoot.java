@@ -1,0 +1,9 @@
+/*
+ * Stand-in name: a Compose modifier type whose constant INSTANCE is the empty modifier (Modifier.Companion;
+ * see UiModifier).
+ */
+package unnamed;
+
+public interface ModifierRoot {
+   ModifierRoot INSTANCE = UiModifier.EMPTY;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: the type of the empty-slot sentinel in one compiled file (see ExecutionTracker).
+ */
+package unnamed;
+
+public interface SentinelValue {
+}

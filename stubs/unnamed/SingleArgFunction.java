@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: Kotlin's Function1, a one-argument function, under the name the compiled files use.
+ */
+package unnamed;
+
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in name: holder of the empty-slot sentinel (see ExecutionTracker).
+ */
+package unnamed;
+
+public final class SlotDefaults {
+   public static final ExecutionTracker empty = ExecutionTracker.EMPTY;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: a kotlinx-coroutines CoroutineScope.
+ */
+package unnamed;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

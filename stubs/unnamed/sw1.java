@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: the composition-local map as one compiled file types it (see CompositionLocalMap).
+ */
+package unnamed;
+
+public interface sw1 {
+}
