@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Alignment {
+public interface Alignment extends cv2 {
 }

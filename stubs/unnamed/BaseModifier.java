@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface BaseModifier {
-   BaseModifier INSTANCE = UiModifier.EMPTY;
+   UiModifier INSTANCE = UiModifier.EMPTY;
 }

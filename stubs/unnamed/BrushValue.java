@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class BrushValue implements RealValue {
+public class BrushValue implements RealValue {
    public final PaddingValues real;
 
    BrushValue(PaddingValues real) {

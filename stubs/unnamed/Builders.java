@@ -16,4 +16,9 @@ public class Builders {
         }
         return MapsKt.mapOf(kotlinPairs);
     }
+
+    /** Compose's rememberComposableLambda(key, true, block) for a Java content block (ComposeBridge.lambda). */
+    public static ComposableBlock rememberBlock(int key, Object block, Object composer) {
+        return new ComposableBlock((kotlin.jvm.functions.Function2) ComposeBridge.lambda(key, block, composer));
+    }
 }

@@ -85,7 +85,7 @@ public abstract class ComposeScopeImpl implements Composer, UiComposer, NodeComp
       return changed;
    }
 
-   final void startNode() {
+   public final void startNode() {
       real.startReusableNode();
       refresh();
    }

@@ -5,10 +5,25 @@
  */
 package unnamed;
 
-public final class CompositionLocalMap implements LocalsMap, sw1 {
+public final class CompositionLocalMap implements RealValue, LocalsMap, sw1 {
    public final androidx.compose.runtime.CompositionLocalMap real;
 
    CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
       this.real = real;
+   }
+
+   @Override
+   public Object real() {
+      return real;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof CompositionLocalMap && real.equals(((CompositionLocalMap) other).real);
+   }
+
+   @Override
+   public int hashCode() {
+      return real.hashCode();
    }
 }

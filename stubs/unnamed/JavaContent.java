@@ -9,10 +9,10 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class JavaContent implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
-      kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+      kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>, kotlin.jvm.internal.FunctionBase<kotlin.Unit> {
    final Object block;
 
-   JavaContent(Object block) {
+   public JavaContent(Object block) {
       this.block = block;
    }
 
@@ -27,6 +27,12 @@ public final class JavaContent implements kotlin.jvm.functions.Function2<android
       Object wrapped = scope instanceof PaddingValues ? new BrushValue((PaddingValues) scope) : new CardScope(scope);
       ((kotlin.jvm.functions.Function3) block).invoke(wrapped, new ComposerImpl(composer), changed);
       return kotlin.Unit.INSTANCE;
+   }
+
+   /** The block's arity (3 for content with a scope), which Kotlin's casts to a function type check. */
+   @Override
+   public int getArity() {
+      return block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
    }
 
    @Override

@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface LayoutNode {
+   /** Modifier.then(other) */
+   LayoutNode then(LayoutNode other);
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class LocalKey implements CompositionKey, CompositionLocalKey {
+public final class LocalKey implements CompositionKey, CompositionLocalKey, yn2 {
    final CompositionLocal<?> local;
    final java.util.function.Function<Object, Object> convert;
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface NodeComposer {
+public interface NodeComposer extends Composer {
 }

@@ -31,4 +31,29 @@ public abstract class NodeComposerImpl extends UiComposerImpl {
    public final boolean changedInstance(Object value) {
       return changedObject(value);
    }
+
+   /** changed(Object) */
+   public final boolean changed(Object value) {
+      return changedValue(value);
+   }
+
+   /** getCurrentCompositionLocalMap() */
+   public final CompositionLocalMap currentLocals() {
+      return locals();
+   }
+
+   /** rememberedValue(), with the files' empty sentinel */
+   public final Object nextSlot() {
+      return slot();
+   }
+
+   /** updateRememberedValue(value) */
+   public final void updateValue(Object value) {
+      storeSlot(value);
+   }
+
+   /** startReplaceGroup(key) */
+   public final void startGroup(int key) {
+      openReplaceGroup(key);
+   }
 }

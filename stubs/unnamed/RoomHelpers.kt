@@ -8,6 +8,7 @@ package unnamed
 import androidx.room.RoomOpenDelegate
 import androidx.room.util.TableInfo
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL as execSql
 
 /** RoomOpenDelegate.ValidationResult, built as (expectedFoundMsg, isValid). */
 typealias ValidationResult = RoomOpenDelegate.ValidationResult
@@ -16,7 +17,7 @@ fun ValidationResult(expectedFoundMsg: String?, isValid: Boolean): ValidationRes
     RoomOpenDelegate.ValidationResult(isValid, expectedFoundMsg)
 
 /** androidx.sqlite's SQLiteConnection.execSQL(sql). */
-fun execSQL(sql: String, connection: SQLiteConnection) = androidx.sqlite.execSQL(connection, sql)
+fun execSQL(sql: String, connection: SQLiteConnection) = connection.execSql(sql)
 
 /** Room's TableInfo.read(connection, tableName). */
 fun readTableInfo(tableName: String, connection: SQLiteConnection): TableInfo =

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface SingleArgFunction extends kotlin.jvm.functions.Function1 {
+public interface SingleArgFunction extends Function1 {
 }

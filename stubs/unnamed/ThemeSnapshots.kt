@@ -1,15 +1,13 @@
 /*
  * Snapshots of the material3 theme values the compiled files read as fields, taken where the value
- * enters Java (the composer adapter's consume): the colour scheme (ft <- ColorScheme <- AppColors <-
- * ColorSet, one object; colours as the raw long of Compose's Color), the typography (Typography <-
+ * enters Java (the composer adapter's consume, through MaterialLocals): the colour scheme (ft <- ColorScheme <- AppColors <-
+ * ColorSet <- ColorPalette, one object; colours as the raw long of Compose's Color), the typography (e03 <- Typography <-
  * AppTypography <- TypeScale <- TypographySet, one object) and a text style (TextStyleSpec, also
  * typed Alignment, TextStyle and TextStyleValue). Each name is one compiled file's view of the same
  * value; the letters follow material3's declaration order.
  */
 package unnamed
 
-import androidx.compose.material3.LocalTypography
-import androidx.compose.material3.LocalColorScheme
 
 /** Raw bits of a Compose colour, the form the compiled files keep colours in. */
 internal fun bits(color: androidx.compose.ui.graphics.Color): Long = color.value.toLong()
@@ -19,17 +17,30 @@ open class ft(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val a: Long = bits(scheme.primary)
     /** onPrimary */
     @JvmField val b: Long = bits(scheme.onPrimary)
+    /** primaryContainer */
+    @JvmField val c: Long = bits(scheme.primaryContainer)
+    /** onPrimaryContainer */
+    @JvmField val d: Long = bits(scheme.onPrimaryContainer)
     /** tertiary */
     @JvmField val j: Long = bits(scheme.tertiary)
     /** surface */
     @JvmField val p: Long = bits(scheme.surface)
+    /** surfaceVariant */
+    @JvmField val r: Long = bits(scheme.surfaceVariant)
     /** onSurfaceVariant */
     @JvmField val s: Long = bits(scheme.onSurfaceVariant)
     /** error */
     @JvmField val w: Long = bits(scheme.error)
+    /** outlineVariant */
+    @JvmField val B: Long = bits(scheme.outlineVariant)
 }
 
-open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) : ft(scheme)
+open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) : ft(scheme) {
+    /** primary: the rating bar's label once rated */
+    @JvmField val accent: Long = bits(scheme.primary)
+    /** onSurfaceVariant: the rating bar's label while unrated */
+    @JvmField val muted: Long = bits(scheme.onSurfaceVariant)
+}
 
 open class AppColors(scheme: androidx.compose.material3.ColorScheme) : ColorScheme(scheme) {
     @JvmField val surface: Long = bits(scheme.surface)
@@ -38,11 +49,41 @@ open class AppColors(scheme: androidx.compose.material3.ColorScheme) : ColorSche
     @JvmField val onSurfaceVariant: Long = bits(scheme.onSurfaceVariant)
 }
 
-class ColorSet(scheme: androidx.compose.material3.ColorScheme) : AppColors(scheme)
+open class ColorSet(scheme: androidx.compose.material3.ColorScheme) : AppColors(scheme) {
+    // The detail screens' names (RecipeDetailContent).
+    @JvmField val primary: Long = bits(scheme.primary)
+    @JvmField val error: Long = bits(scheme.error)
+    /** onSurfaceVariant: the surprise screen's loading caption */
+    @JvmField val mutedText: Long = bits(scheme.onSurfaceVariant)
+    /** onSurface: titles and section headings */
+    @JvmField val textColor: Long = bits(scheme.onSurface)
+    /** surfaceVariant: the ingredient and rating cards' background (at reduced alpha) */
+    @JvmField val outlineColor: Long = bits(scheme.surfaceVariant)
+    /** surface: the instruction card and the overlay chips */
+    @JvmField val surfaceColor: Long = bits(scheme.surface)
+}
 
-open class Typography(typography: androidx.compose.material3.Typography) {
+class ColorPalette(scheme: androidx.compose.material3.ColorScheme) : ColorSet(scheme) {
+    /** primary */
+    @JvmField val mainColor: Long = bits(scheme.primary)
+}
+
+open class e03(typography: androidx.compose.material3.Typography) {
+    /** titleLarge */
+    @JvmField val g: Alignment = TextStyleSpec(typography.titleLarge)
     /** bodyMedium */
     @JvmField val k: Alignment = TextStyleSpec(typography.bodyMedium)
+    /** bodySmall */
+    @JvmField val l: Alignment = TextStyleSpec(typography.bodySmall)
+    /** labelMedium */
+    @JvmField val n: Alignment = TextStyleSpec(typography.labelMedium)
+    /** labelSmall */
+    @JvmField val o: Alignment = TextStyleSpec(typography.labelSmall)
+}
+
+open class Typography(typography: androidx.compose.material3.Typography) : e03(typography) {
+    /** bodyMedium: the rating bar's label */
+    @JvmField val labelStyle: TextStyle = TextStyleSpec(typography.bodyMedium)
 }
 
 open class AppTypography(typography: androidx.compose.material3.Typography) : Typography(typography) {
@@ -56,7 +97,19 @@ open class TypeScale(typography: androidx.compose.material3.Typography) : AppTyp
     @JvmField val body: TextStyleSpec = TextStyleSpec(typography.bodyMedium)
 }
 
-class TypographySet(typography: androidx.compose.material3.Typography) : TypeScale(typography)
+class TypographySet(typography: androidx.compose.material3.Typography) : TypeScale(typography) {
+    // The detail screens' names (RecipeDetailContent).
+    /** headlineSmall: the meal title */
+    @JvmField val mealTitleStyle: TextStyleValue = TextStyleSpec(typography.headlineSmall)
+    /** titleLarge: the detail screen's section headings */
+    @JvmField val detailSectionStyle: TextStyleValue = TextStyleSpec(typography.titleLarge)
+    /** titleMedium: the surprise screen's section headings */
+    @JvmField val sectionTitleStyle: TextStyleValue = TextStyleSpec(typography.titleMedium)
+    /** titleMedium: the rating card's heading */
+    @JvmField val emphasisStyle: TextStyleValue = TextStyleSpec(typography.titleMedium)
+    /** bodyLarge: error messages and the loading caption */
+    @JvmField val bodyStyle: TextStyleValue = TextStyleSpec(typography.bodyLarge)
+}
 
 /** A real text style; paragraph.lineHeight is its line height as the packed long of TextUnit. */
 class TextStyleSpec(@JvmField val real: androidx.compose.ui.text.TextStyle) : RealValue, Alignment, TextStyle, TextStyleValue {
@@ -70,6 +123,21 @@ class TextStyleSpec(@JvmField val real: androidx.compose.ui.text.TextStyle) : Re
 
     /** The paragraph part of the style the files read. */
     class Paragraph(@JvmField val lineHeight: Long)
+
+    companion object {
+        /** TextStyle.Default */
+        @JvmField val DEFAULT = TextStyleSpec(androidx.compose.ui.text.TextStyle.Default)
+
+        /**
+         * TextStyle.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, lineHeightStyle)
+         * as material3's DefaultTextStyle calls it: the mask marks every value but lineHeightStyle as
+         * left at its default (the style's own), so only lineHeightStyle is handed on.
+         */
+        @JvmStatic fun copyWith(
+            style: TextStyleSpec, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?,
+            letterSpacing: Long, lineHeight: Long, lineHeightStyle: StyleOption, mask: Int,
+        ) = TextStyleSpec(style.real.copy(lineHeightStyle = lineHeightStyle.real))
+    }
 }
 
 /** TextUnit as the packed long the compiled files compute with (unit type bits | float bits). */
@@ -80,10 +148,4 @@ internal fun packed(unit: androidx.compose.ui.unit.TextUnit): Long {
         else -> 0L
     }
     return type or (java.lang.Float.floatToRawIntBits(unit.value).toLong() and 0xffffffffL)
-}
-
-/** The composition locals of the material3 theme, converted to the snapshots above. */
-internal object ThemeLocals0 {
-    @JvmField val colorScheme = LocalKey(LocalColorScheme) { ColorSet(it as androidx.compose.material3.ColorScheme) }
-    @JvmField val typography = LocalKey(LocalTypography) { TypographySet(it as androidx.compose.material3.Typography) }
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class UiModifier implements RealValue, LayoutNode, Modifier, FillElement, EmptyModifier, ModifierRoot,
-      BlankModifier, ModifierHolder, ModifierBase, BaseModifier, rj1 {
+      BlankModifier, ModifierHolder, ModifierBase, BaseModifier, rj1, oj1 {
    /** The empty modifier (Modifier.Companion). */
    static final UiModifier EMPTY = new UiModifier(androidx.compose.ui.Modifier.Companion);
 
@@ -28,6 +28,11 @@ public final class UiModifier implements RealValue, LayoutNode, Modifier, FillEl
    @Override
    public Object real() {
       return real;
+   }
+
+   @Override
+   public UiModifier then(LayoutNode other) {
+      return of(real.then(((UiModifier) other).real));
    }
 
    @Override

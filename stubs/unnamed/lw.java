@@ -80,6 +80,13 @@ public abstract class lw extends NodeComposerImpl {
       return changedValue(value);
    }
 
+   /** changed(int) */
+   public final boolean d(int value) {
+      boolean changed = real.changed(value);
+      refresh();
+      return changed;
+   }
+
    /** changedInstance(Object) */
    public final boolean h(Object value) {
       return changedObject(value);

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class mv0 implements RealValue {
+public class mv0 implements RealValue {
     public final ImageVector vector;
 
     public mv0(ImageVector vector) {

@@ -17,7 +17,7 @@ public final class KeySetUnionProvider extends ArityFunction implements ActionCa
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int i = this.variant;
         KeyProvider provider = this.keyProvider;
         KeySetPair pair = this.keySets;

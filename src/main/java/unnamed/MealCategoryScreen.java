@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.nortarix.recipe.data.model.CategoryDto;
 

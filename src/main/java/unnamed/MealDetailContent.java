@@ -11,7 +11,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.nortarix.recipe.data.model.MealDto;
 

@@ -1,6 +1,7 @@
 /*
  * A task run by withContext or launch, chosen by variant: 0 saves the given meal in the
- * repository's favourites table.
+ * repository's favourites table; 11 keeps the surprise recipe's favourite flag and rating current
+ * for the meal id given.
  */
 package unnamed
 
@@ -28,6 +29,7 @@ class MealTaskBlock(
                     )
                 )
             }
+            11 -> (receiver as SurpriseCallbacks).followMeal(arg as String)
         }
     }
 }

@@ -14,7 +14,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.nortarix.recipe.data.model.MealDto;
 

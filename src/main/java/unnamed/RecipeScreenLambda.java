@@ -10,8 +10,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Holds no state besides sceneIndex, so one instance per index can be reused. Callers must pass
  * argument types that match the index, or the casts in invoke throw ClassCastException.

@@ -11,8 +11,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.nortarix.recipe.R;
 
 import java.util.List;

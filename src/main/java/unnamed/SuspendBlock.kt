@@ -1,6 +1,7 @@
 /*
- * A block run by withContext or launch, chosen by variant: 8 is the repository's category query (a
- * failure on a network or parse error, an empty list when the answer has no categories).
+ * A block run by withContext or launch, chosen by variant: 7 closes the navigation drawer (the
+ * drawer scrim's dismiss action), 8 is the repository's category query (a failure on a network or
+ * parse error, an empty list when the answer has no categories).
  */
 package unnamed
 
@@ -14,6 +15,8 @@ class SuspendBlock<T>(
 ) : suspend (CoroutineScope) -> T {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): T =
-        runCatching { (receiver as MealRepository).api.getCategories().categories.orEmpty() } as T
+    override suspend fun invoke(scope: CoroutineScope): T = when (variant) {
+        7 -> (receiver as AnimatedHolder).close()
+        else -> runCatching { (receiver as MealRepository).api.getCategories().categories.orEmpty() }
+    } as T
 }

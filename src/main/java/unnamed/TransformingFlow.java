@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TransformingFlow extends FlowOperatorBase {
    public final TripleArgFunction transform;
 

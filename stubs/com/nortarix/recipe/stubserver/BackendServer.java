@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's own backend (NortaRixApi), which cannot be reached here. It takes the two
- * POSTs, the contact form (ContactRequest) and a shared recipe (ShareRecipeRequest), checks their
+ * POSTs, contact (ContactRequest) and share-recipe (ShareRecipeRequest), checks their
  * required fields, keeps each accepted one in memory and appends it as a JSON line to a file, and
  * answers ApiResponse: ok, message and the new id, or ok false with a message naming a missing or
  * blank field.
@@ -22,10 +22,10 @@ import java.util.List;
 import java.util.Map;
 
 final class BackendServer implements HttpHandler {
-    static final String CONTACT_PATH = "/api/contact";
-    static final String SHARE_PATH = "/api/share-recipe";
+    static final String CONTACT_PATH = "/contact";
+    static final String SHARE_PATH = "/share-recipe";
 
-    final List<Map<String, Object>> received = new ArrayList<>();
+    private final List<Map<String, Object>> received = new ArrayList<>();
     private final Path store;
 
     BackendServer(Path store) {

@@ -144,7 +144,7 @@ class MainActivity : ComponentActivity() {
             }
         }
         // Reuse the compose view already attached to the activity, if any
-        val composeView = (window.decorView.findViewById(android.R.id.content) as ViewGroup).getChildAt(0) as? ComposeView
+        val composeView = (window.decorView.findViewById<ViewGroup>(android.R.id.content) as ViewGroup).getChildAt(0) as? ComposeView
         if (composeView != null) {
             // The parent composition context is cleared before setContent, both here and for a new
             // view.

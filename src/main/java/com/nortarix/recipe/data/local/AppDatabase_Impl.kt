@@ -9,6 +9,7 @@ package com.nortarix.recipe.data.local
 
 import kotlin.reflect.KClass
 import androidx.room.InvalidationTracker
+import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.RoomOpenDelegate
 import androidx.sqlite.SQLiteConnection
@@ -134,12 +135,12 @@ class AppDatabase_Impl : AppDatabase() {
   /**
    * The auto-migration spec set and the auto-migration list are both empty.
    */
-  override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<*>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<*>> = LinkedHashSet()
+  override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = LinkedHashSet()
     return _autoMigrationSpecsSet
   }
 
-  override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<*>, Any>): List<Migration> {
+  override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
     val _autoMigrations: MutableList<Migration> = ArrayList()
     return _autoMigrations
   }

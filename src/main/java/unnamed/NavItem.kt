@@ -1,0 +1,14 @@
+/*
+ * The navigation drawer's destinations, in drawer order. The drawer reads the list as the static
+ * field entries; each item's test tag is nav_item_ and its lower-case name.
+ */
+package unnamed
+
+enum class NavItem {
+    HOME, FAVORITES, SURPRISE, CONTACT;
+
+    companion object {
+        @JvmField
+        val entries: jf0<NavItem> = jf0(values().asList())
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: the base class of ImageCache; it adds nothing.
+ */
+package unnamed;
+
+public abstract class CacheBase {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in name: compose-foundation's column measure policy (see MeasurePolicyBox.column).
+ */
+package unnamed;
+
+public final class ColumnLayout {
+   private ColumnLayout() {
+   }
+
+   public static MeasurePolicyBox measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+      return MeasurePolicyBox.column(arrangement, alignment, composer, changed);
+   }
+
+   public static MeasurePolicyBox columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+      return MeasurePolicyBox.column(arrangement, alignment, composer, changed);
+   }
+}

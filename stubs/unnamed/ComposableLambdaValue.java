@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: a remembered composable lambda as RecipeDetailContent types it (see ComposableBlock).
+ */
+package unnamed;
+
+public interface ComposableLambdaValue {
+}

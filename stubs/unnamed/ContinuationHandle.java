@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: kotlin.coroutines.Continuation (ContinuationBase is the concrete one).
+ */
+package unnamed;
+
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: kotlin.coroutines.CoroutineContext.
+ */
+package unnamed;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

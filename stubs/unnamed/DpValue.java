@@ -1,0 +1,17 @@
+/*
+ * Stand-in name: a Compose Dp as StarRatingBar compares touch sizes (value in dp).
+ */
+package unnamed;
+
+public final class DpValue implements Comparable<DpValue> {
+   public final float value;
+
+   public DpValue(float value) {
+      this.value = value;
+   }
+
+   @Override
+   public int compareTo(DpValue other) {
+      return Float.compare(value, other.value);
+   }
+}

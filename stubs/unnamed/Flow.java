@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: kotlinx.coroutines.flow.Flow.
+ */
+package unnamed;
+
+public interface Flow extends kotlinx.coroutines.flow.Flow {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: the supertypes computation handed to a captured type.
+ */
+package unnamed;
+
+public interface RefinerLambda extends ActionCallable {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: an ImageVector as StarRatingBar types it (see IconVector).
+ */
+package unnamed;
+
+public interface VectorImage {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: a shrunk list interface TypedList implements; no member of it is called.
+ */
+package unnamed;
+
+public interface by2 {
+}

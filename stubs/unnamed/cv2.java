@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: a text style as one compiled file types it (see TextStyleSpec).
+ */
+package unnamed;
+
+public interface cv2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in name: a composable content block as one compiled file types it (see ComposableBlock).
+ */
+package unnamed;
+
+public interface iv {
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in name: material3's NavigationDrawerItem (label, selected, onClick, modifier, icon, badge,
+ * shape, colors, interactionSource). R8 dropped badge and interactionSource (null) and the defaults
+ * mask, restored here (bits 5 and 8); the rest is unwrapped and handed on.
+ */
+package unnamed;
+
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class kn1 {
+    /** Defaults mask restored for the shrunk call: badge, interactionSource. */
+    private static final int DEFAULTED = 1 << 5 | 1 << 8;
+
+    private kn1() {
+    }
+
+    public static void d(iv label, boolean selected, eo0 onClick, Object modifier, iv icon, tc2 shape, n40 colors, Object composer,
+            int changed) {
+        ComposeScopeImpl c = (ComposeScopeImpl) composer;
+        NavigationDrawerKt.NavigationDrawerItem((kotlin.jvm.functions.Function2) ComposeBridge.content(label), selected, onClick,
+                UiModifier.real(modifier), (kotlin.jvm.functions.Function2) ComposeBridge.content(icon), null,
+                (Shape) ComposeBridge.unwrap(shape), colors, null, c.real, changed, DEFAULTED);
+        c.refresh();
+    }
+}
