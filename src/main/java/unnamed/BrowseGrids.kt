@@ -1,8 +1,8 @@
 /*
  * The content of the browse screen's two lazy grids (MealCategoryScreen): CategoryGridLambda shows
  * one tile per category (thumbnail and name; a click selects the category, which loads its meals),
- * MealGridLambda one card per meal of the selected category (MealDetailContent; a click selects
- * the meal and hands it to onMealClick).
+ * MealGridLambda one meal card per meal of the selected category (MealCard: a click selects the
+ * meal and hands it to onMealClick, its heart toggles the favourite).
  */
 package unnamed
 
@@ -15,7 +15,8 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
@@ -62,24 +63,20 @@ class MealGridLambda(
     private val state: ContentSuccess,
     private val onMealClick: Function1<Any?, Any?>,
     private val navigator: RecipeViewModel,
-    private val selectedMeal: Preference<*>,
+    @Suppress("UNUSED_PARAMETER") selectedMeal: Preference<*>,
     @Suppress("UNUSED_PARAMETER") selectedCategory: Preference<*>,
     @Suppress("UNUSED_PARAMETER") variant: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         val meals = state.data as List<MealDto>
-        val open = object : SingleArgFunction {
-            override fun invoke(meal: Any?): Any? {
-                navigator.selectMeal(meal as MealDto)
-                return onMealClick.invoke(meal)
-            }
-        }
         (scope as LazyGridScope).items(meals, key = { it.idMeal }) { meal ->
-            val selected = (selectedMeal.value as MealDto?)?.idMeal == meal.idMeal
-            Card(onClick = { open.invoke(meal) }, modifier = Modifier.testTag("meal_card_${meal.idMeal}")) {
-                MealDetailContent(meal, open, selected, null).invoke(this, ComposerImpl(currentComposer), 0)
-            }
+            val favoriteIds by navigator.favoriteIds.collectAsState()
+            val ratings by navigator.ratings.collectAsState()
+            MealCard(meal, meal.idMeal in favoriteIds, ratings[meal.idMeal], {
+                navigator.selectMeal(it)
+                onMealClick.invoke(it)
+            }, navigator::toggleFavorite)
         }
         return kotlin.Unit
     }

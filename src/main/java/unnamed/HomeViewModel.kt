@@ -39,8 +39,7 @@ class HomeViewModel(override val repository: MealRepository) : SurpriseCallbacks
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     override var detailJob: Job? = null
 
-    /** Each rated meal's stars, by meal id. */
-    val ratings: StateFlow<Map<String, Int>> = repository.getAllRatings()
+    override val ratings: StateFlow<Map<String, Int>> = repository.getAllRatings()
         .map { list -> list.associate { it.mealId to it.rating } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 

@@ -49,12 +49,18 @@ abstract class SurpriseCallbacks : StateHolder() {
     abstract fun toggleFavorite(meal: MealDto)
 }
 
-/** Category browse: the categories, the selected category and its meals. */
+/** Category browse: the categories, the selected category and its meals with their favourite flags and stars. */
 interface RecipeViewModel {
     val categories: StateFlow<ContentState>
     val meals: StateFlow<ContentState>
     val selectedCategory: StateFlow<CategoryDto?>
     val selectedMeal: StateFlow<MealDto?>
+    val favoriteIds: StateFlow<Set<String>>
+
+    /** Each rated meal's stars, by meal id. */
+    val ratings: StateFlow<Map<String, Int>>
+
+    fun toggleFavorite(meal: MealDto)
 
     fun loadCategories()
 
