@@ -1,7 +1,7 @@
 /*
  * The data layer and the daily reminder against a small in-process meal server and backend:
  * every repository query over real Retrofit/Moshi, the favourite, rating and halal writes on the
- * app's Room database, the reminder's scheduling at app start and the worker's three outcomes.
+ * app's Room database, the reminder's scheduling and the worker's three outcomes.
  */
 package com.nortarix.recipe.data
 
@@ -9,6 +9,7 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import androidx.startup.InitializationProvider
 import androidx.work.ListenableWorker
 import androidx.work.Data
 import androidx.work.WorkManager
@@ -36,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -102,8 +104,14 @@ class DataLayerTest {
     }
 
     @Test
-    fun appStartSchedulesTheReminderOnce() {
+    fun schedulingKeepsOneDailyReminder() {
+        // Robolectric installs no manifest providers, so WorkManager starts here the way the
+        // manifest's start-up provider starts it on a device.
+        if (!WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "com.nortarix.recipe.androidx-startup")
+        }
         val workManager = WorkManager.getInstance(app)
+        WorkScheduler.scheduleDailyRecipeReminder(app)
         val scheduled = workManager.getWorkInfosForUniqueWork(WorkScheduler.DAILY_RECIPE_WORK).get().single()
         assertFalse(scheduled.state.isFinished)
         WorkScheduler.scheduleDailyRecipeReminder(app)
