@@ -64,8 +64,8 @@ open class ColorSet(scheme: androidx.compose.material3.ColorScheme) : AppColors(
 }
 
 class ColorPalette(scheme: androidx.compose.material3.ColorScheme) : ColorSet(scheme) {
-    /** primary */
-    @JvmField val mainColor: Long = bits(scheme.primary)
+    /** primaryContainer: the top bars' colour (their titles use the default onSurface / onSurfaceVariant) */
+    @JvmField val mainColor: Long = bits(scheme.primaryContainer)
 }
 
 open class e03(typography: androidx.compose.material3.Typography) {

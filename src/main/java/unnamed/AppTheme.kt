@@ -12,12 +12,16 @@ import kotlin.Unit
 
 private val LightColors = lightColorScheme(
     primary = Color(0xFF2E7D32),
+    primaryContainer = Color(0xFFC8E6C9),
+    onPrimaryContainer = Color(0xFF1B5E20),
     secondary = Color(0xFFFF8F00),
     tertiary = Color(0xFF00796B),
 )
 
 private val DarkColors = darkColorScheme(
     primary = Color(0xFF81C784),
+    primaryContainer = Color(0xFF1B5E20),
+    onPrimaryContainer = Color(0xFFC8E6C9),
     secondary = Color(0xFFFFB300),
     tertiary = Color(0xFF4DB6AC),
 )

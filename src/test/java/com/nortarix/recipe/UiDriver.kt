@@ -1,10 +1,10 @@
 /*
  * Test helper shared by the tests and the start (AppLauncher), both run with AppTestRunner. It
  * launches MainActivity under Robolectric, reads the Compose semantics tree through the activity's
- * views (unmerged), and acts on it the way a user does: click a node by test tag or text, type into
- * a field, go back, open the drawer. After each step it idles the main looper in small clock steps,
- * giving background threads (IO dispatchers, OkHttp, Room, WorkManager) real time, until the screen
- * stops changing or a condition holds, within a bounded time.
+ * views and shown dialogs (unmerged), and acts on it the way a user does: click a node by test tag
+ * or text, type into a field, go back, open the drawer. After each step it idles the main looper
+ * in small clock steps, giving background threads (IO dispatchers, OkHttp, Room, WorkManager) real
+ * time, until the screen stops changing or a condition holds, within a bounded time.
  */
 package com.nortarix.recipe
 
@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -208,7 +209,8 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
 
     @OptIn(ExperimentalComposeUiApi::class)
     private fun allNodes(): List<SemanticsNode> =
-        roots(activity.window.decorView).flatMap { root ->
+        (sequenceOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .flatMap { roots(it) }.flatMap { root ->
             // Placement changes (offsets, drawer slides) are applied on draw; apply them now
             root.measureAndLayoutForTest()
             val start = root.semanticsOwner.unmergedRootSemanticsNode

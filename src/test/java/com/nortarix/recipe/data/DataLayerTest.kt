@@ -169,6 +169,7 @@ class DataLayerTest {
 
     companion object {
         private const val MEAL_URL = "nortarix.mealdb.url"
+        private const val BACKEND_URL = "nortarix.backend.url"
         private lateinit var server: HttpServer
         private lateinit var serverUrl: String
         @Volatile private var randomFails = false
@@ -209,11 +210,15 @@ class DataLayerTest {
             server.start()
             serverUrl = "http://127.0.0.1:${server.address.port}/"
             System.setProperty(MEAL_URL, serverUrl)
-            System.setProperty("nortarix.backend.url", serverUrl)
+            System.setProperty(BACKEND_URL, serverUrl)
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop(0)
+        fun stopServer() {
+            server.stop(0)
+            System.clearProperty(MEAL_URL)
+            System.clearProperty(BACKEND_URL)
+        }
     }
 }
