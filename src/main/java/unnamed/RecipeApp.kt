@@ -91,7 +91,7 @@ fun RecipeApp(mealId: String?, modifier: Modifier?) {
         eo0 { showUpdate = true; Unit },
     )
     ModalNavigationDrawer(
-        drawerContent = { ModalDrawerSheet { Java(-1, panel, this) } },
+        drawerContent = { ModalDrawerSheet(drawerState) { Java(-1, panel, this) } },
         modifier = modifier ?: Modifier,
         drawerState = drawerState,
     ) {

@@ -133,7 +133,7 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
     /** Activities started since the last call (share sheets, links, video), described. */
     fun startedIntents(): List<String> {
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-        return generateSequence { app.nextStartedActivity }.map { describe(it) }.toList()
+        return generateSequence { app.nextStartedActivity }.map { describe(it) }.toList().asReversed()
     }
 
     /** Permissions the activity asked for since the last call. */

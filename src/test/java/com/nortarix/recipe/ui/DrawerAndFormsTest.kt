@@ -21,7 +21,7 @@ class DrawerAndFormsTest {
         return ui
     }
 
-    private fun UiDriver.status(tag: String) = screen().firstOrNull { it.startsWith("#$tag ") }
+    private fun UiDriver.status(tag: String) = find(tag)?.let { screen().first { it.startsWith("#$tag ") } }
 
     @Test
     fun drawerNavigatesAndBackLeavesTheDetail() {
