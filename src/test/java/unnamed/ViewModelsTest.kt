@@ -1,6 +1,8 @@
 /*
- * The view models' states for a good answer, an empty answer and a failing server, with the
- * repository on an in-memory Room database and in-process fakes of the two APIs.
+ * What the screens do not reach through the stand-in servers: the view models' empty and error
+ * states (an answer without meals, a failing server, a refused or failing send), and the cleaning
+ * of a recipe's ingredient slots by both loaders (RandomMealLambda, RecipeDetailCoroutine). The
+ * repository runs on an in-memory Room database and in-process fakes of the two APIs.
  */
 package unnamed
 
@@ -22,7 +24,6 @@ import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,66 +36,51 @@ import org.robolectric.annotation.Config
 class ViewModelsTest {
     private enum class Answer { GOOD, EMPTY, FAIL }
 
+    /** Slots as the meal API sends them: padded, blank, the text "null" in any case, gaps. */
     private val soup = MealDto(
-        idMeal = "1", strMeal = "Lentil Soup", strCategory = "Vegetarian", strArea = "Turkish",
-        strInstructions = "Simmer.", strIngredient1 = " Lentils ", strMeasure1 = "1 cup", strIngredient2 = "Salt",
-        strMeasure2 = "null", strIngredient3 = "null"
+        idMeal = "1", strMeal = "Lentil Soup",
+        strIngredient1 = " Lentils ", strMeasure1 = " 1 cup ", strIngredient2 = "  ", strMeasure2 = "2 tbsp",
+        strIngredient3 = "NULL", strMeasure3 = "1", strIngredient4 = "Salt", strMeasure4 = "Null",
+        strIngredient5 = "Cumin", strMeasure5 = null, strIngredient6 = "Oil", strMeasure6 = " ",
+        strIngredient20 = "Mint", strMeasure20 = "2 leaves",
     )
-    private val porkPie = MealDto(idMeal = "2", strMeal = "Pork Pie", strCategory = "Pork")
-    private val categoryList = listOf(
-        CategoryDto("1", "Vegetarian", "thumb", "Greens"),
-        CategoryDto("2", "Pork", "thumb", "Pig")
-    )
+    private val cleaned = listOf("Lentils" to "1 cup", "Salt" to "", "Cumin" to "", "Oil" to "", "Mint" to "2 leaves")
 
     private inner class FakeMealApi : TheMealDbApi {
         var answer = Answer.GOOD
 
-        private fun meals(vararg meals: MealDto): MealResponse = when (answer) {
-            Answer.GOOD -> MealResponse(meals.toList())
+        private fun meals(): MealResponse = when (answer) {
+            Answer.GOOD -> MealResponse(listOf(soup))
             Answer.EMPTY -> MealResponse(null)
             Answer.FAIL -> throw IOException("server down")
         }
 
-        override suspend fun searchMealsByName(name: String) = meals(soup, porkPie)
-        override suspend fun searchMealsByFirstLetter(letter: String) = meals(soup)
-        override suspend fun lookupMealById(id: String) = meals(soup)
-        override suspend fun getRandomMeal() = meals(soup)
-        override suspend fun getCategories() = when (answer) {
-            Answer.GOOD -> CategoriesResponse(categoryList)
-            Answer.EMPTY -> CategoriesResponse(null)
-            Answer.FAIL -> throw IOException("server down")
-        }
-
-        override suspend fun filterByCategory(category: String) = meals(soup, porkPie)
-        override suspend fun filterByArea(area: String) = meals(soup)
+        override suspend fun searchMealsByName(name: String) = meals()
+        override suspend fun searchMealsByFirstLetter(letter: String) = meals()
+        override suspend fun lookupMealById(id: String) = meals()
+        override suspend fun getRandomMeal() = meals()
+        override suspend fun getCategories() = if (answer == Answer.FAIL) throw IOException("server down") else CategoriesResponse(null)
+        override suspend fun filterByCategory(category: String) = meals()
+        override suspend fun filterByArea(area: String) = meals()
     }
 
     private class FakeBackend : NortaRixApi {
         var calls = 0
-        var reply: ApiResponse? = ApiResponse(ok = true, message = "Thanks!")
+        var reply: ApiResponse? = null
 
-        override suspend fun sendContact(request: ContactRequest): ApiResponse {
-            calls++
-            return reply ?: throw IOException("backend down")
-        }
+        override suspend fun sendContact(request: ContactRequest) = answer()
+        override suspend fun shareRecipe(request: ShareRecipeRequest) = answer()
 
-        override suspend fun shareRecipe(request: ShareRecipeRequest): ApiResponse {
+        private fun answer(): ApiResponse {
             calls++
             return reply ?: throw IOException("backend down")
         }
     }
 
     private val api = FakeMealApi()
-    private lateinit var db: AppDatabase
-    private lateinit var repository: MealRepository
-
-    @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication() as NortaRixApp
-        db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
-        repository = MealRepository(api, db.favoriteDao(), db.ratingDao(), app)
-        repository.setHalalOnly(false)
-    }
+    private val app = RuntimeEnvironment.getApplication() as NortaRixApp
+    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val repository = MealRepository(api, db.favoriteDao(), db.ratingDao(), app)
 
     @After
     fun tearDown() = db.close()
@@ -111,126 +97,76 @@ class ViewModelsTest {
         }
     }
 
-    private fun <T> awaitData(flow: StateFlow<ContentState>): T {
-        @Suppress("UNCHECKED_CAST")
-        return (await(flow) { it is ContentSuccess } as ContentSuccess).data as T
-    }
-
     private fun awaitError(flow: StateFlow<ContentState>): String = (await(flow) { it is ContentError } as ContentError).message
 
-    @Test
-    fun homeListsCategoriesAndMealsAndFiltersWhenHalalOnly() {
-        val home = HomeViewModel(repository)
-        assertEquals(categoryList, awaitData<List<CategoryDto>>(home.categories))
-        home.selectCategory(categoryList[0])
-        assertEquals(listOf(soup, porkPie), awaitData<List<MealDto>>(home.meals))
+    private fun awaitIngredients(flow: StateFlow<ContentState>) =
+        ((await(flow) { it is ContentSuccess } as ContentSuccess).data as RecipeUiModel).ingredients.map { it.ingredient to it.measure }
 
-        home.setHalalOnly(true)
-        await(home.halalOnly) { it }
-        assertEquals(listOf(categoryList[0]), awaitData<List<CategoryDto>>(home.categories))
-        assertEquals(listOf(soup), awaitData<List<MealDto>>(home.meals))
+    @Test
+    fun bothLoadersKeepOnlyRealIngredientsInOrderAndTrimmed() {
+        assertEquals(cleaned, awaitIngredients(HomeViewModel(repository).uiState))
+        val detail = MealDetailViewModel(repository)
+        detail.load("1")
+        assertEquals(cleaned, awaitIngredients(detail.detail))
     }
 
     @Test
-    fun homeEmptyAndFailingServer() {
+    fun homeShowsEmptyAndFailingAnswers() {
         api.answer = Answer.EMPTY
         val home = HomeViewModel(repository)
         await(home.categories) { it == ContentEmpty }
+        home.selectCategory(CategoryDto("1", "Beef", "b.png", "Cow"))
+        await(home.meals) { it == ContentEmpty }
+        awaitError(home.uiState)
+
         api.answer = Answer.FAIL
         home.loadCategories()
         assertEquals("server down", awaitError(home.categories))
-        home.selectCategory(categoryList[0])
+        home.loadMeals(CategoryDto("1", "Beef", "b.png", "Cow"))
         assertEquals("server down", awaitError(home.meals))
-        api.answer = Answer.GOOD
-        MealRetryLambda(0, home, androidx.compose.runtime.mutableStateOf(categoryList[0])).invoke()
-        assertEquals(2, awaitData<List<MealDto>>(home.meals).size)
-    }
-
-    @Test
-    fun surpriseShowsRandomMealFollowsItsRatingAndReportsFailure() {
-        val home = HomeViewModel(repository)
-        var model = awaitData<RecipeUiModel>(home.uiState)
-        assertEquals("Lentil Soup", model.meal.strMeal)
-        assertEquals(listOf("Lentils" to "1 cup", "Salt" to ""), model.ingredients.map { it.ingredient to it.measure })
-
-        RatingChangeLambda(5, home, RuntimeEnvironment.getApplication()).invoke(4)
-        model = (await(home.uiState) { ((it as? ContentSuccess)?.data as? RecipeUiModel)?.rating == 4 } as ContentSuccess).data as RecipeUiModel
-        assertEquals(4, model.rating)
-
-        api.answer = Answer.FAIL
-        SurpriseRetryAction(home, 0).invoke()
+        home.loadRandomMeal()
         assertEquals("server down", awaitError(home.uiState))
     }
 
     @Test
-    fun detailLoadsRatesFavoursAndFails() {
-        val detail = MealDetailViewModel(repository)
-        detail.load("1")
-        assertEquals("Lentil Soup", awaitData<RecipeUiModel>(detail.detail).meal.strMeal)
-        detail.setRating(3)
-        await(detail.detail) { ((it as? ContentSuccess)?.data as? RecipeUiModel)?.rating == 3 }
-        detail.clearRating()
-        await(detail.detail) { it is ContentSuccess && (it.data as RecipeUiModel).rating == null }
-        detail.toggleFavorite()
-        await(detail.isFavorite) { it }
-
+    fun detailOfAMissingMealOrFailingServerIsAnError() {
         api.answer = Answer.EMPTY
-        val missing = MealDetailViewModel(repository)
-        missing.load("9")
-        awaitError(missing.detail)
+        val detail = MealDetailViewModel(repository)
+        detail.load("9")
+        awaitError(detail.detail)
         api.answer = Answer.FAIL
-        DetailRetryAction(missing, 1).invoke()
-        assertEquals("server down", awaitError(missing.detail))
+        detail.retry()
+        assertEquals("server down", awaitError(detail.detail))
     }
 
     @Test
-    fun favouritesListNewestFirstAndRemove() {
-        val favorites = FavoritesViewModel(repository)
-        await(favorites.favorites) { it == ContentEmpty }
-        val home = HomeViewModel(repository)
-        home.toggleFavorite(soup)
-        assertEquals(listOf("1"), awaitData<List<MealDto>>(favorites.favorites).map { it.idMeal })
-        favorites.removeFavorite("1")
-        await(favorites.favorites) { it == ContentEmpty }
-    }
-
-    @Test
-    fun searchByLetterOrNameEmptyAndFailing() {
+    fun searchShowsEmptyAndFailingAnswers() {
         val search = SearchViewModel(repository)
-        search.onQueryChange("l")
-        assertEquals(listOf(soup), awaitData<List<MealDto>>(search.results))
-        search.onQueryChange("pie")
-        assertEquals(2, awaitData<List<MealDto>>(search.results).size)
         api.answer = Answer.EMPTY
         search.onQueryChange("xyz")
         await(search.results) { it == ContentEmpty }
         api.answer = Answer.FAIL
         search.onQueryChange("soup")
         assertEquals("server down", awaitError(search.results))
-        search.clear()
-        await(search.results) { it == ContentEmpty }
     }
 
     @Test
-    fun contactFormRefusesBlankSendsAndReportsErrors() {
+    fun formsRefuseBlankDetailsAndReportBackendErrors() {
         val backend = FakeBackend()
         val forms = CategoryViewModel(backend)
-        forms.sendContact()
-        awaitError(forms.contactStatus)
+        forms.share.value = ShareRecipeRequest("Ann", "ann@example.com", "Soup")
+        forms.sendShare()
+        assertEquals("Please fill in all required fields", awaitError(forms.shareStatus))
         assertEquals(0, backend.calls)
-
-        forms.contact.value = ContactRequest("Ann", "ann@example.com", "Hello")
-        forms.sendContact()
-        assertEquals("Thanks!", awaitData<String>(forms.contactStatus))
-        assertEquals(ContactRequest("", "", ""), forms.contact.value)
 
         backend.reply = ApiResponse(ok = false, message = "Rejected")
         forms.share.value = ShareRecipeRequest("Ann", "ann@example.com", "Soup", ingredients = "Lentils", instructions = "Simmer")
         forms.sendShare()
         assertEquals("Rejected", awaitError(forms.shareStatus))
         backend.reply = null
-        forms.sendShare()
-        assertEquals("backend down", awaitError(forms.shareStatus))
-        assertEquals(3, backend.calls)
+        forms.contact.value = ContactRequest("Ann", "ann@example.com", "Hello")
+        forms.sendContact()
+        assertEquals("backend down", awaitError(forms.contactStatus))
+        assertEquals(ContactRequest("Ann", "ann@example.com", "Hello"), forms.contact.value)
     }
 }
