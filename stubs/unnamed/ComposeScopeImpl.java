@@ -11,8 +11,6 @@ package unnamed;
 public abstract class ComposeScopeImpl implements Composer, UiComposer, NodeComposer, ComposeScope, gw {
    /** The real composer every call goes to. */
    public final androidx.compose.runtime.Composer real;
-   /** Open groups closed by end(false): true for a defaults group, false for a replace group. */
-   private final java.util.ArrayDeque<Boolean> openGroups = new java.util.ArrayDeque<>();
 
    ComposeScopeImpl(androidx.compose.runtime.Composer real) {
       this.real = real;
@@ -40,22 +38,13 @@ public abstract class ComposeScopeImpl implements Composer, UiComposer, NodeComp
 
    final void openReplaceGroup(int key) {
       real.startReplaceGroup(key);
-      openGroups.push(Boolean.FALSE);
       refresh();
    }
 
-   final void openDefaults() {
-      real.startDefaults();
-      openGroups.push(Boolean.TRUE);
-      refresh();
-   }
-
-   /** end(true) closes a node, end(false) the last replace (or defaults) group. */
+   /** end(true) closes a node, end(false) the last replace group. */
    public final void end(boolean node) {
       if (node) {
          real.endNode();
-      } else if (Boolean.TRUE.equals(openGroups.poll())) {
-         real.endDefaults();
       } else {
          real.endReplaceGroup();
       }

@@ -53,12 +53,6 @@ public final class StubServers {
         return new StubServers(0, 0, store);
     }
 
-    public void stop() {
-        mealDb.stop(0);
-        backend.stop(0);
-        executor.shutdownNow();
-    }
-
     public static void main(String[] args) throws IOException {
         int mealDbPort = args.length > 0 ? Integer.parseInt(args[0]) : 8081;
         int backendPort = args.length > 1 ? Integer.parseInt(args[1]) : 8082;
