@@ -1,6 +1,6 @@
 /*
  * The favourites screen's view model: the saved meals, newest first, as meal cards read them (the
- * halal filter applies while it is on), their ratings, and removing one.
+ * halal filter applies while it is on). Their cards' round button removes one (HomeViewModel).
  */
 package unnamed
 
@@ -9,9 +9,7 @@ import com.nortarix.recipe.data.model.MealDto
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 class FavoritesViewModel(private val repository: MealRepository) : ViewModelBase() {
     val favorites: StateFlow<ContentState> = combine(repository.getFavorites(), repository.halalFilterState) { saved, halalOnly ->
@@ -22,13 +20,4 @@ class FavoritesViewModel(private val repository: MealRepository) : ViewModelBase
             )
         }), halalOnly)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, ContentLoading)
-
-    /** Each rated meal's stars, by meal id. */
-    val ratings: StateFlow<Map<String, Int>> = repository.getAllRatings()
-        .map { list -> list.associate { it.mealId to it.rating } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
-
-    fun removeFavorite(mealId: String) {
-        viewModelScope.launch { repository.removeFavorite(mealId) }
-    }
 }
