@@ -8,12 +8,14 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
@@ -230,7 +232,11 @@ private fun DetailScreen(detail: MealDetailViewModel, mealId: String, onBack: ()
                 navigationIcon = { Java(-14, MenuButtonContent(5, back)) },
                 actions = {
                     val model = (state.value as? ContentSuccess)?.data as? RecipeUiModel
+                    val favorite by detail.isFavorite.collectAsState()
                     if (model != null) {
+                        Box(Modifier.size(48.dp).testTag("detail_favorite_button")) {
+                            Java(-17, ClickLambda(SingleArgFunction { detail.toggleFavorite(); Unit }, model.meal, favorite))
+                        }
                         IconButton(onClick = { ShareRecipeAction(context, model.meal, model, 0).invoke() }, Modifier.testTag("share_top_bar_button")) {
                             Java(-15, RecipeScreenLambda(27))
                         }

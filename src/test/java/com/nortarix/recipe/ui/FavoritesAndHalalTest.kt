@@ -1,5 +1,5 @@
 /*
- * Favourites (added with a meal card's round button, listed newest first, removed) and the
+ * Favourites (added with a meal card's round button or on a detail, listed newest first, removed) and the
  * drawer's halal-only switch with its effect on the home lists, through the app as joined.
  */
 package com.nortarix.recipe.ui
@@ -30,6 +30,17 @@ class FavoritesAndHalalTest {
         ui.click("Remove from favorites") // on the first card, 60002
         assertFalse(ui.hasTag("meal_card_60002"))
         assertTrue(ui.hasTag("meal_card_60001"))
+    }
+
+    @Test
+    fun detailSavesItsMealAsFavourite() {
+        val ui = UiDriver.launch("60012")
+        ui.click("Add to favorites")
+        assertTrue(ui.hasText("Remove from favorites"))
+        ui.back()
+        ui.openDrawer()
+        ui.click("nav_item_favorites")
+        assertTrue(ui.hasTag("meal_card_60012"))
     }
 
     @Test
