@@ -2,15 +2,18 @@
  * The start: runs the app under Robolectric with the stand-in servers, as a user would use it.
  *   mvn -q test -Dtest=AppLauncher -Dlaunch.actions="click Beef; png target/beef.png"
  * Actions (';' or new lines between them, or one per line in the file -Dlaunch.script=FILE):
- *   click TAG-OR-TEXT | type TAG-OR-LABEL=TEXT | back | drawer | reminder | png FILE
+ *   click TAG-OR-TEXT | type TAG-OR-LABEL=TEXT | back | drawer | allow | reminder | png FILE
+ *   (allow: the user's Allow on the notification permission request)
  * -Dlaunch.meal=ID starts MainActivity with EXTRA_MEAL_ID. After the start and after each action
  * it prints the screen's texts and test tags in order, and any posted notification, started
  * activity or permission request.
  */
 package com.nortarix.recipe
 
+import android.Manifest
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -35,6 +38,7 @@ class AppLauncher {
                     "type" -> ui.type(arg.substringBefore('=').trim(), arg.substringAfter('=', ""))
                     "back" -> ui.back()
                     "drawer" -> ui.openDrawer()
+                    "allow" -> shadowOf(ui.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
                     "reminder" -> println("  ran worker: " + ui.runPeriodicWorkOnce().joinToString())
                     "png" -> ui.savePng(File(arg)).also { println("  saved $arg") }
                     else -> println("  unknown action")
