@@ -7,7 +7,7 @@ package unnamed;
 public abstract class SelectionManager {
     public LegacyFieldState state;
     public MutableValue draggingHandle;
-    public OffsetMapper offsetMapping;
+    public IndexMapping offsetMapping;
 
     public abstract OffsetValue getDragPosition();
 

@@ -56,7 +56,7 @@ public abstract class AbstractMemberScope extends BaseMemberScope {
         for (Object element$iv : p) {
             // Keeps only elements of this type whose name equals the requested one; with no match
             // the result is an empty SmartList.
-            if (element$iv instanceof SimpleFunction && KotlinHelpers.areEqual(((SimpleFunction) element$iv).getName(), name)) {
+            if (element$iv instanceof PropertyMember && KotlinHelpers.areEqual(((PropertyMember) element$iv).getName(), name)) {
                 result.add(element$iv);
             }
         }
@@ -74,7 +74,7 @@ public abstract class AbstractMemberScope extends BaseMemberScope {
         for (Object element$iv : p) {
             // Matches by element type and name in the same way, returning matches in the order of
             // the descriptor list.
-            if (element$iv instanceof PropertyMember && KotlinHelpers.areEqual(((PropertyMember) element$iv).getName(), name)) {
+            if (element$iv instanceof SimpleFunction && KotlinHelpers.areEqual(((SimpleFunction) element$iv).getName(), name)) {
                 result.add(element$iv);
             }
         }

@@ -215,10 +215,10 @@ public final class DispatchingLambda extends ArityFunction implements ActionCall
                                             if (aVar3 != null) {
                                                 AnnotatedText text = aVar3.textDelegate.text;
                                                 if (text != null) {
-                                                    // The caret index is mapped back through
+                                                    // The caret index is mapped forward through
                                                     // offsetMapping and then clamped to [0, text length]
                                                     // before being used as a layout offset.
-                                                    int baseline = Ranges.clampIndex(_this3.offsetMapping.mapBackward(transformedIndex), 0, text.text.length());
+                                                    int baseline = Ranges.clampIndex(_this3.offsetMapping.mapForward(transformedIndex), 0, text.text.length());
                                                     float dragX = OffsetValue.getX(paragraph.toInnerCoordinates(localPosition));
                                                     TextLayout layout = paragraph.textLayout;
                                                     int line = layout.getLineForOffset(baseline);
