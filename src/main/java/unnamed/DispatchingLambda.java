@@ -206,7 +206,7 @@ public final class DispatchingLambda extends ArityFunction implements ActionCall
                                         int rangeMarker = TextSpan.ZERO;
                                         caret = s_0 >> 32;
                                     }
-                                    int transformedIndex = (int) caret;
+                                    int originalIndex = (int) caret;
                                     LegacyFieldState aVar2 = _this3.state;
                                     if (aVar2 != null) {
                                         LayoutResultProxy paragraph = aVar2.getLayoutResult();
@@ -218,7 +218,7 @@ public final class DispatchingLambda extends ArityFunction implements ActionCall
                                                     // The caret index is mapped forward through
                                                     // offsetMapping and then clamped to [0, text length]
                                                     // before being used as a layout offset.
-                                                    int baseline = Ranges.clampIndex(_this3.offsetMapping.mapForward(transformedIndex), 0, text.text.length());
+                                                    int baseline = Ranges.clampIndex(_this3.offsetMapping.mapForward(originalIndex), 0, text.text.length());
                                                     float dragX = OffsetValue.getX(paragraph.toInnerCoordinates(localPosition));
                                                     TextLayout layout = paragraph.textLayout;
                                                     int line = layout.getLineForOffset(baseline);
