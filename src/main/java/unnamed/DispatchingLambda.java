@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.work.Logger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,11 +64,11 @@ public final class DispatchingLambda extends ArityFunction implements ActionCall
                 }
             case 2:
                 {
-                    Logger2 uy = Logger2.get();
+                    Logger logger = Logger.get();
                     int logId = NetworkTrackerConstants.LOG_ID;
                     // Dereferences the logger so a null logger fails before the callback is
                     // unregistered.
-                    uy.getClass();
+                    logger.getClass();
                     ((NetworkStateTracker) obj).connectivityManager.unregisterNetworkCallback((NetworkStateCallback) objHolder);
                     return unit;
                 }

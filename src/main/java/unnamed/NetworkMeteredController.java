@@ -6,12 +6,13 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.work.Logger;
 
 public final class NetworkMeteredController extends ConstraintController {
    public final int priority;
 
    static {
-      Logger2.tagWithPrefix("NetworkMeteredCtrlr");
+      Logger.tagWithPrefix("NetworkMeteredCtrlr");
    }
 
    public NetworkMeteredController(ConstraintTracker tracker) {
@@ -39,7 +40,7 @@ public final class NetworkMeteredController extends ConstraintController {
       NetworkState state = (NetworkState)value;
       boolean broken;
       if(Build.VERSION.SDK_INT < 26) {
-         Logger2.get();
+         Logger.get();
          if(!state.a) {
             broken = true;
             return broken;

@@ -1,13 +1,15 @@
 /*
- * Sets priority to 0 and calls Logger2.tagWithPrefix once when the class initializes.
+ * Sets priority to 0 and calls Logger.tagWithPrefix once when the class initializes.
  */
 package unnamed;
+
+import androidx.work.Logger;
 
 public abstract class StorageNotLowConstants {
     public static final int priority;
 
     static {
         priority = 0;
-        Logger2.tagWithPrefix("StorageNotLowTracker");
+        Logger.tagWithPrefix("StorageNotLowTracker");
     }
 }

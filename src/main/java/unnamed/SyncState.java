@@ -10,7 +10,7 @@ public final class SyncState {
         public final Object lock;
         public final ArrayList items;
 
-        public SyncState(SyncOwner aVar, SyncContext n2Var) {
+        public SyncState(SyncOwner owner, SyncContext context) {
             this.lock = new Object();
 
             this.items = new ArrayList<>();

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SyncState2 {
+public final class LockedReference {
    public final AtomicReference current = new AtomicReference<>(null);
    public final SyncLock lock = new SyncLock();
 }
