@@ -3,5 +3,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public interface ChildHandle extends DisposableHandle {
 }

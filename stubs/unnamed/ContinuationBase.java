@@ -6,7 +6,7 @@
 package unnamed;
 
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Continuation, ContinuationHandle, ContinuationFrame {
+        implements ContinuationHandle, ContinuationFrame {
     protected ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

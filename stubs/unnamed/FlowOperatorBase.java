@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class FlowOperatorBase extends ChannelFlowBase {
     public final Flow upstream;
 

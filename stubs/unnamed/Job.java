@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface Job extends kotlin.coroutines.CoroutineContext.Element {
     ChildHandle attachChild(ChildJob child);

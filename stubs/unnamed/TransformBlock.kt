@@ -7,13 +7,14 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class TransformBlock(private val flow: TransformingFlow, private val collector: FlowCollector, completion: Any?) :
+class TransformBlock(private val flow: TransformingFlow, private val collector: FlowCollector<Any?>, completion: Any?) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        val transform = flow.transform as suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> kotlin.Unit
+        val transform = flow.transform as suspend (FlowCollector<Any?>, Any?) -> kotlin.Unit
         var previous: kotlinx.coroutines.Job? = null
         flow.upstream.collect { value ->
             previous?.apply {

@@ -8,6 +8,8 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
 
 public interface GraphicsLayerImpl {
    /**

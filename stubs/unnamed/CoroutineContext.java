@@ -1,7 +1,0 @@
-/*
- * Stand-in name: kotlin.coroutines.CoroutineContext.
- */
-package unnamed;
-
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in name: Compose's unit Density.
- */
-package unnamed;
-
-public interface Density extends androidx.compose.ui.unit.Density {
-}

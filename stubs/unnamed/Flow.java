@@ -1,7 +1,0 @@
-/*
- * Stand-in name: kotlinx.coroutines.flow.Flow.
- */
-package unnamed;
-
-public interface Flow extends kotlinx.coroutines.flow.Flow {
-}
