@@ -8,6 +8,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class CompositeMatcher implements dd {
     public final int kind;
@@ -18,7 +23,7 @@ public final class CompositeMatcher implements dd {
 
     public CompositeMatcher(dd[] matchers) {
         this.kind = 1;
-        List list = ye.h0(matchers);
+        List list = ArraysKt.toList(matchers);
         this.items = list;
     }
 
@@ -55,9 +60,9 @@ public final class CompositeMatcher implements dd {
                 fqName.getClass();
                 List list = (List) items;
                 list.getClass();
-                // Only mode 1 combines results: the list wrapped in cf and a mw built from the
-                // name are passed to li2.z, and li2.u of that is the result.
-                result = (rc) li2.u(li2.z(new cf(1, list), new mw(fqName, 0)));
+                // Only mode 1 combines results: the list as a sequence is mapped through a mw
+                // built from the name, and the first non-null result is the result.
+                result = (rc) SequencesKt.firstOrNull(SequencesKt.mapNotNull(CollectionsKt.asSequence(list), new mw(fqName, 0)));
                 break;
             default:
                 fqName.getClass();
@@ -105,13 +110,13 @@ public final class CompositeMatcher implements dd {
             case 1:
                 List list = (List) items;
                 list.getClass();
-                cf source = new cf(1, list);
+                Sequence source = CollectionsKt.asSequence(list);
                 pt mapper = pt.m;
                 // Mode 1 iterates over all matchers by mapping each through pt.m, and mode 2
-                // returns he0.h.
-                return new wi0(new kj0(source, mapper, oi2.p));
+                // returns the empty iterator.
+                return SequencesKt.flatMap(source, mapper).iterator();
             default:
-                return he0.h;
+                return EmptyIterator.INSTANCE;
         }
     }
 
