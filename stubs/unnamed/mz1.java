@@ -8,11 +8,6 @@ public final class mz1 {
     public static mv0 a;
     public static mv0 b;
 
-    /** mutableIntStateOf(value) (RefCountedNode). */
-    public static lv1 w(int value) {
-        return new lv1(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
-    }
-
     private mz1() {
     }
 }

@@ -10,11 +10,6 @@ import androidx.compose.material.icons.filled.ShareKt;
 public final class wz1 {
     public static mv0 d;
 
-    /** mutableStateOf(value, policy) (RefCountedNode). */
-    public static ov1 q(Object value, px1 policy) {
-        return new ov1(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy.real));
-    }
-
     private wz1() {
     }
 

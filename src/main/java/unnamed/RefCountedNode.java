@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * A reference-counted node that is registered with its owner while retained.
  *
@@ -23,23 +29,23 @@ public final class RefCountedNode {
     /**
      * Set to -1 in the constructor and not changed by the code here.
      */
-    public final lv1 index;
+    public final MutableIntState index;
 
     /**
      * Reference count. When > 0, this node is registered with its owner.
      */
-    public final lv1 refCount;
+    public final MutableIntState refCount;
 
     /**
      * Parent retained when this node was first retained.
      * Cleared when the last reference is released.
      */
-    public final ov1 retainedParent;
+    public final MutableState retainedParent;
 
     /**
      * Parent node to retain when this node is first retained.
      */
-    public final ov1 pendingParent;
+    public final MutableState pendingParent;
 
     /**
      * Its h collection receives add and remove calls, exactly once per transition between zero and
@@ -56,13 +62,13 @@ public final class RefCountedNode {
     public RefCountedNode(Object key, fc1 owner) {
         this.key = key;
         this.owner = owner;
-        // Every counter and parent slot is wrapped in a state holder built by mz1.w or wz1.q,
-        // rather than held in a plain field.
-        this.index = mz1.w(-1);
-        this.refCount = mz1.w(0);
-        px1 u = px1.u;
-        this.retainedParent = wz1.q(null, u);
-        this.pendingParent = wz1.q(null, u);
+        // Every counter and parent slot is wrapped in a snapshot state holder, rather than held
+        // in a plain field.
+        this.index = SnapshotIntStateKt.mutableIntStateOf(-1);
+        this.refCount = SnapshotIntStateKt.mutableIntStateOf(0);
+        SnapshotMutationPolicy u = SnapshotStateKt.structuralEqualityPolicy();
+        this.retainedParent = SnapshotStateKt.mutableStateOf(null, u);
+        this.pendingParent = SnapshotStateKt.mutableStateOf(null, u);
     }
 
     /**
@@ -74,17 +80,17 @@ public final class RefCountedNode {
      * @return This node (for chaining)
      */
     public final RefCountedNode retain() {
-        lv1 refCountState = this.refCount;
+        MutableIntState refCountState = this.refCount;
         // The parent is retained before this count is raised. For example, with parent P:
         // retaining this node twice raises P to 1 and this node to 2, and P falls back to 0 only
         // when this node returns to 0.
-        if (refCountState.f() == 0) {
+        if (refCountState.getIntValue() == 0) {
             this.owner.h.add(this);
             RefCountedNode parent = (RefCountedNode) this.pendingParent.getValue();
-            ov1 retainedParentState = this.retainedParent;
+            MutableState retainedParentState = this.retainedParent;
             retainedParentState.setValue(parent != null ? parent.retain() : null);
         }
-        refCountState.h(refCountState.f() + 1);
+        refCountState.setIntValue(refCountState.getIntValue() + 1);
         return this;
     }
 
@@ -97,17 +103,17 @@ public final class RefCountedNode {
      * Must only be called when refCount > 0.
      */
     public final void release() {
-        lv1 refCountState = this.refCount;
-        if (refCountState.f() <= 0) {
+        MutableIntState refCountState = this.refCount;
+        if (refCountState.getIntValue() <= 0) {
             // Calling release at zero reports through c.p and returns, leaving the count, the
             // owner collection and the parent unchanged.
             c.p("Release should only be called once");
             return;
         }
-        refCountState.h(refCountState.f() - 1);
-        if (refCountState.f() == 0) {
+        refCountState.setIntValue(refCountState.getIntValue() - 1);
+        if (refCountState.getIntValue() == 0) {
             this.owner.h.remove(this);
-            ov1 retainedParentState = this.retainedParent;
+            MutableState retainedParentState = this.retainedParent;
             RefCountedNode parent = (RefCountedNode) retainedParentState.getValue();
             if (parent != null) {
                 parent.release();
