@@ -1,27 +1,31 @@
 /*
- * Closable holder for a context; close fetches the entry under TypeVariance.JOB_KEY and calls
- * f(null) on it.
+ * Closable holder for a context; close fetches the entry under TypeVariance.JOB_KEY and cancels
+ * it with no cause.
  */
 package unnamed;
 
-public final class ScopeHolder implements AutoCloseable, i20 {
-    public final y10 context;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-    public ScopeHolder(y10 context) {
+public final class ScopeHolder implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
+
+    public ScopeHolder(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
     public final void close() {
-        p01 job = (p01) this.context.J(TypeVariance.JOB_KEY);
+        Job job = (Job) this.context.get(TypeVariance.JOB_KEY);
         // If the context has no entry for that key, close does nothing.
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
     }
 
     @Override
-    public final y10 v() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

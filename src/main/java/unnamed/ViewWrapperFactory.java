@@ -1,18 +1,20 @@
 /*
- * A function object whose o(view) wraps the given View in a new vw0 on every call. FACTORY is the
- * shared instance, describing a one-argument vw0 constructor.
+ * A function object whose o(view) wraps the given View in a new InputMethodManagerImpl on every
+ * call. FACTORY is the shared instance, describing that one-argument constructor.
  */
 package unnamed;
 
 import android.view.View;
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewWrapperFactory extends pp0 implements po0 {
-    public static final ViewWrapperFactory FACTORY = new ViewWrapperFactory(1, vw0.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+public final class ViewWrapperFactory extends FunctionReferenceImpl implements po0 {
+    public static final ViewWrapperFactory FACTORY = new ViewWrapperFactory(1, InputMethodManagerImpl.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
     public final Object o(Object p0) {
         View view = (View) p0;
-        return new vw0(view);
+        return new InputMethodManagerImpl(view);
     }
 
     public ViewWrapperFactory(int arity, Class owner, String name, String signature, int flags) {
