@@ -42,8 +42,8 @@ public final class MealDetailContent implements TripleArgFunction {
      * The parameter order (meal, onClick, selected, rating) differs from the field order, so
      * callers must follow this signature.
      */
-    public MealDetailContent(MealDto mealDto, SingleArgFunction onClick, boolean selected, Integer rating) {
-        this.meal = mealDto;
+    public MealDetailContent(MealDto meal, SingleArgFunction onClick, boolean selected, Integer rating) {
+        this.meal = meal;
         this.onClick = onClick;
         this.selected = selected;
         this.rating = rating;
@@ -59,17 +59,17 @@ public final class MealDetailContent implements TripleArgFunction {
         } else {
             ModifierHolder modifier = ModifierHolder.companion;
             FillElement fillModifier = androidx.compose.foundation.layout.c.a;
-            HorizontalAlignment layoutNode = TypeVariance.start;
-            VerticalArrangement id = ArrangementHolder.top;
+            HorizontalAlignment start = TypeVariance.start;
+            VerticalArrangement top = ArrangementHolder.top;
             // The same top-arrangement, start-alignment column policy is used again for the inner
             // text column.
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(id, layoutNode, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // The key hash and locals are read before the node starts so they can be written into
             // that node below.
-            int i = composer2.compoundKeyHash;
-            CompositionLocalMap context = composer2.currentCompositionLocalMap();
-            Modifier middle = LayoutHelper.materializeModifier(composer, fillModifier);
+            int columnKeyHash = composer2.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
+            Modifier columnModifier = LayoutHelper.materializeModifier(composer, fillModifier);
             ComposeApplier composeApplier = ComposeNodeFactory.nodeConstructor;
             composer2.startReusableNode();
             // On first composition a new node is built; on recomposition the existing node is
@@ -82,20 +82,20 @@ public final class MealDetailContent implements TripleArgFunction {
             ComposeNodeModifierKey setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
             ComposeHelpers.set(composer, setMeasurePolicy, measurePolicy);
             ComposeNodeModifierKey setContext = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelpers.set(composer, setContext, context);
+            ComposeHelpers.set(composer, setContext, columnLocals);
             ComposeNodeModifierKey setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
-            // from i, which avoids redundant node updates.
-            if (composer2.inserting || !ObjectsEquality.areEqual(composer2.rememberedValue(), i)) {
-                StringBuilderUtils.updateCompositeKeyHash(i, composer2, i, setCompositeKeyHash);
+            // from columnKeyHash, which avoids redundant node updates.
+            if (composer2.inserting || !ObjectsEquality.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                StringBuilderUtils.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
             }
             ComposeNodeModifierKey setModifier = ComposeNodeFactory.setModifier;
-            ComposeHelpers.set(composer, setModifier, middle);
-            Modifier textLabel = androidx.compose.foundation.layout.a.d(fillModifier, 1.25f);
+            ComposeHelpers.set(composer, setModifier, columnModifier);
+            Modifier imageBoxSize = androidx.compose.foundation.layout.a.d(fillModifier, 1.25f);
             MeasurePolicyBox boxPolicy = BoxHelpers.boxMeasurePolicy(TypeVariance.topStart, false);
-            int labelId = composer2.compoundKeyHash;
-            CompositionLocalMap reusableModifier = composer2.currentCompositionLocalMap();
-            Modifier noMinimumSize = LayoutHelper.materializeModifier(composer, textLabel);
+            int boxKeyHash = composer2.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
+            Modifier boxModifier = LayoutHelper.materializeModifier(composer, imageBoxSize);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(composeApplier);
@@ -103,19 +103,18 @@ public final class MealDetailContent implements TripleArgFunction {
                 composer2.useNode();
             }
             ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeHelpers.set(composer, setContext, reusableModifier);
-            if (composer2.inserting || !ObjectsEquality.areEqual(composer2.rememberedValue(), labelId)) {
-                StringBuilderUtils.updateCompositeKeyHash(labelId, composer2, labelId, setCompositeKeyHash);
+            ComposeHelpers.set(composer, setContext, boxLocals);
+            if (composer2.inserting || !ObjectsEquality.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+                StringBuilderUtils.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, noMinimumSize);
+            ComposeHelpers.set(composer, setModifier, boxModifier);
             // The request needs the Android Context read from the composition locals; data is the
             // thumbnail URL and resolved values are reset after data changes, before build.
             ImageRequest request = new ImageRequest((Context) composer2.consume(AndroidLocals.localContext));
-            MealDto mealDto = meal;
-            request.data = mealDto.getStrMealThumb();
+            request.data = meal.getStrMealThumb();
             request.resetResolvedValues();
             ImageRequestBuilder buildResult = request.build();
-            String contentDescription = mealDto.getStrMeal();
+            String contentDescription = meal.getStrMeal();
             FillElement fillMaxSizeModifier = androidx.compose.foundation.layout.c.c;
             // The meal name doubles as the image content description, and the crop scale fills the
             // box without letterboxing.
@@ -125,26 +124,26 @@ public final class MealDetailContent implements TripleArgFunction {
             // The gradient runs from (0, 100) to (0, infinity), so the top 100 pixels stay clear
             // and the fade continues to the bottom of the drawn area.
             long topLeft = GeneralUtils.offset(0.0f, 100.0f);
-            long size = GeneralUtils.offset(0.0f, Float.POSITIVE_INFINITY);
+            long gradientEnd = GeneralUtils.offset(0.0f, Float.POSITIVE_INFINITY);
             // Emitted after the image, so the overlay paints on top of it.
-            BoxHelpers.box(androidx.compose.foundation.a.a(fillMaxSizeModifier, new GradientBrush(gradientBrush, topLeft, size)), composer, 6);
-            BoxAlignment startAlignmentLabel = TypeVariance.topEnd;
-            androidx.compose.foundation.layout.b endId = androidx.compose.foundation.layout.b.a;
-            Modifier centerType = endId.a(startAlignmentLabel);
-            Modifier phase = androidx.compose.foundation.layout.a.i(centerType, 8.0f);
-            CompositionLocalKey bookId = ColorsLocal.localColors;
+            BoxHelpers.box(androidx.compose.foundation.a.a(fillMaxSizeModifier, new GradientBrush(gradientBrush, topLeft, gradientEnd)), composer, 6);
+            BoxAlignment topEnd = TypeVariance.topEnd;
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            Modifier topEndModifier = boxScope.a(topEnd);
+            Modifier paddedCorner = androidx.compose.foundation.layout.a.i(topEndModifier, 8.0f);
+            CompositionLocalKey colorsLocal = ColorsLocal.localColors;
             // The top-end card content is a remembered lambda keyed 123734497, so ClickLambda is
             // the only place onClick is reached from this card.
-            ClickLambda layoutOffset = new ClickLambda(onClick, mealDto, selected);
-            CardKt.card(androidx.compose.foundation.layout.c.g(phase, 36.0f), ShapeDefaults.circleShape, ColorValue.withAlpha(0.85f, ((AppColors) composer2.consume(bookId)).surface), 0L, 3.0f, MathUtils.rememberComposableLambda(123734497, layoutOffset, composer), composer, 12779520, 88);
-            String strCategory = mealDto.getStrCategory();
+            ClickLambda favoriteButton = new ClickLambda(onClick, meal, selected);
+            CardKt.card(androidx.compose.foundation.layout.c.g(paddedCorner, 36.0f), ShapeDefaults.circleShape, ColorValue.withAlpha(0.85f, ((AppColors) composer2.consume(colorsLocal)).surface), 0L, 3.0f, MathUtils.rememberComposableLambda(123734497, favoriteButton, composer), composer, 12779520, 88);
+            String strCategory = meal.getStrCategory();
             // Each branch opens a replace group with its own key so the runtime can tell the badge
             // path from the empty path; both are closed by the single end(false) below.
             if (strCategory != null && !StringUtils.isBlank(strCategory)) {
                 composer2.startReplaceGroup(-983778895);
-                Modifier line = androidx.compose.foundation.layout.a.i(endId.a(TypeVariance.bottomStart), 8.0f);
-                long f2 = ColorValue.withAlpha(0.95f, ((AppColors) composer2.consume(bookId)).primaryContainer);
-                CardKt.card(line, ShapeDefaults.roundedCorner(8.0f), f2, 0L, 0.0f, MathUtils.rememberComposableLambda(-1527621444, new CategoryLambda(mealDto, 0), composer), composer, 12582912, 120);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a.i(boxScope.a(TypeVariance.bottomStart), 8.0f);
+                long badgeColor = ColorValue.withAlpha(0.95f, ((AppColors) composer2.consume(colorsLocal)).primaryContainer);
+                CardKt.card(badgeModifier, ShapeDefaults.roundedCorner(8.0f), badgeColor, 0L, 0.0f, MathUtils.rememberComposableLambda(-1527621444, new CategoryLambda(meal, 0), composer), composer, 12582912, 120);
             } else {
                 composer2.startReplaceGroup(-990752996);
             }
@@ -153,30 +152,30 @@ public final class MealDetailContent implements TripleArgFunction {
             // column's second child.
             composer2.end(true);
 
-            Modifier arrowHolder = androidx.compose.foundation.layout.a.i(fillModifier, 12.0f);
-            MeasurePolicy localeId = ColumnLayout.columnMeasurePolicy(id, layoutNode, composer, 0);
-            int cacheDir = composer2.compoundKeyHash;
-            CompositionLocalMap journalEventModel = composer2.currentCompositionLocalMap();
-            Modifier dependency = LayoutHelper.materializeModifier(composer, arrowHolder);
+            Modifier textPadding = androidx.compose.foundation.layout.a.i(fillModifier, 12.0f);
+            MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            int textKeyHash = composer2.compoundKeyHash;
+            CompositionLocalMap textLocals = composer2.currentCompositionLocalMap();
+            Modifier textModifier = LayoutHelper.materializeModifier(composer, textPadding);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, localeId);
-            ComposeHelpers.set(composer, setContext, journalEventModel);
-            if (composer2.inserting || !ObjectsEquality.areEqual(composer2.rememberedValue(), cacheDir)) {
-                StringBuilderUtils.updateCompositeKeyHash(cacheDir, composer2, cacheDir, setCompositeKeyHash);
+            ComposeHelpers.set(composer, setMeasurePolicy, textPolicy);
+            ComposeHelpers.set(composer, setContext, textLocals);
+            if (composer2.inserting || !ObjectsEquality.areEqual(composer2.rememberedValue(), textKeyHash)) {
+                StringBuilderUtils.updateCompositeKeyHash(textKeyHash, composer2, textKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, dependency);
-            String strMeal = mealDto.getStrMeal();
-            CompositionLocalKey titleSmallStyle = AppTypographyKey.localTypography;
-            TextStyle alignment = ((AppTypography) composer2.consume(titleSmallStyle)).titleMedium;
-            FontWeight modifierData = FontWeight.titleWeight;
+            ComposeHelpers.set(composer, setModifier, textModifier);
+            String strMeal = meal.getStrMeal();
+            CompositionLocalKey typographyLocal = AppTypographyKey.localTypography;
+            TextStyle titleStyle = ((AppTypography) composer2.consume(typographyLocal)).titleMedium;
+            FontWeight titleWeight = FontWeight.titleWeight;
             // The title uses titleMedium with titleWeight in the onSurface colour.
-            TextOverflowKt.text(strMeal, null, ((AppColors) composer2.consume(bookId)).onSurface, 0L, modifierData, 0L, null, null, 0L, 2, false, 2, 0, alignment, composer, 196608, 3120, 55258);
-            String strArea = mealDto.getStrArea();
+            TextOverflowKt.text(strMeal, null, ((AppColors) composer2.consume(colorsLocal)).onSurface, 0L, titleWeight, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55258);
+            String strArea = meal.getStrArea();
             // With no area the empty group 1405932812 is emitted; otherwise a 4f spacer and e.g.
             // "Italian" becomes "Italian Cuisine".
             if (strArea == null || StringUtils.isBlank(strArea)) {
@@ -184,27 +183,26 @@ public final class MealDetailContent implements TripleArgFunction {
             } else {
                 composer2.startReplaceGroup(1414280771);
                 ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 4.0f));
-                String strArea2 = mealDto.getStrArea() + " Cuisine";
-                TextStyle alignment2 = ((AppTypography) composer2.consume(titleSmallStyle)).bodySmall;
-                TextOverflowKt.text(strArea2, null, ((AppColors) composer2.consume(bookId)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, alignment2, composer, 0, 0, 65530);
+                String areaLabel = meal.getStrArea() + " Cuisine";
+                TextStyle areaStyle = ((AppTypography) composer2.consume(typographyLocal)).bodySmall;
+                TextOverflowKt.text(areaLabel, null, ((AppColors) composer2.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, areaStyle, composer, 0, 0, 65530);
             }
             composer2.end(false);
-            Integer key = rating;
             // The empty group reuses key 1405932812 from the area block; here each branch closes
             // its own group, unlike the area block.
-            if (key == null || key.intValue() <= 0) {
+            if (rating == null || rating.intValue() <= 0) {
                 composer2.startReplaceGroup(1405932812);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(1414691769);
                 ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 6.0f));
                 SpacedArrangement spacing = new SpacedArrangement(2.0f);
-                VerticalAlignmentKey verticalSpaceMedium = TypeVariance.centerVertically;
+                VerticalAlignmentKey centerVertically = TypeVariance.centerVertically;
                 // The row places its children with 2f spacing and centres them vertically.
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, verticalSpaceMedium, composer, 54);
-                int i3 = composer2.compoundKeyHash;
-                CompositionLocalMap verticalAlignmentKey = composer2.currentCompositionLocalMap();
-                Modifier temporaryCall = LayoutHelper.materializeModifier(composer, modifier);
+                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                int rowKeyHash = composer2.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
+                Modifier rowModifier = LayoutHelper.materializeModifier(composer, modifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeApplier);
@@ -212,31 +210,31 @@ public final class MealDetailContent implements TripleArgFunction {
                     composer2.useNode();
                 }
                 ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeHelpers.set(composer, setContext, verticalAlignmentKey);
-                if (composer2.inserting || !ObjectsEquality.areEqual(composer2.rememberedValue(), i3)) {
-                    StringBuilderUtils.updateCompositeKeyHash(i3, composer2, i3, setCompositeKeyHash);
+                ComposeHelpers.set(composer, setContext, rowLocals);
+                if (composer2.inserting || !ObjectsEquality.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                    StringBuilderUtils.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
                 }
-                ComposeHelpers.set(composer, setModifier, temporaryCall);
+                ComposeHelpers.set(composer, setModifier, rowModifier);
                 // The star loop gets its own replace group so the five icons keep stable
                 // positions.
                 composer2.startReplaceGroup(-1028680795);
                 // Five stars, filled up to the rating
-                for (int status = 1; status < 6; status++) {
+                for (int star = 1; star < 6; star++) {
                     // Stars 1 to 5 are compared with the rating, e.g. rating 3 fills stars 1 to 3
                     // and greys 4 and 5; a rating above 5 fills all five.
-                    boolean shouldStartWeb = status <= key.intValue();
-                    IconVector iconImageBitmap = SemanticsUtils.starIcon();
-                    long left = MathUtils.color(shouldStartWeb ? 4294947584L : 4292927712L);
-                    Modifier rtlManager = androidx.compose.foundation.layout.c.g(modifier, 14.0f);
-                    IconKt.icon(iconImageBitmap, null, rtlManager, left, composer, 432, 0);
+                    boolean filled = star <= rating.intValue();
+                    IconVector starIcon = SemanticsUtils.starIcon();
+                    long starColor = MathUtils.color(filled ? 4294947584L : 4292927712L);
+                    Modifier starModifier = androidx.compose.foundation.layout.c.g(modifier, 14.0f);
+                    IconKt.icon(starIcon, null, starModifier, starColor, composer, 432, 0);
                 }
                 composer2.end(false);
                 ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.k(modifier, 4.0f));
                 // The integer is shown with a fixed ".0", e.g. 4 becomes "4.0", and 7 still reads
                 // "7.0" next to five filled stars.
-                String ratingText = key + ".0";
-                TextStyle ratingSmallStyle = ((AppTypography) composer2.consume(titleSmallStyle)).labelSmall;
-                TextOverflowKt.text(ratingText, null, ((AppColors) composer2.consume(bookId)).onSurface, 0L, modifierData, 0L, null, null, 0L, 0, false, 0, 0, ratingSmallStyle, composer, 196608, 0, 65498);
+                String ratingText = rating + ".0";
+                TextStyle ratingSmallStyle = ((AppTypography) composer2.consume(typographyLocal)).labelSmall;
+                TextOverflowKt.text(ratingText, null, ((AppColors) composer2.consume(colorsLocal)).onSurface, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, ratingSmallStyle, composer, 196608, 0, 65498);
                 // end(true) closes the row node, then end(false) closes the replace group
                 // 1414691769.
                 composer2.end(true);
