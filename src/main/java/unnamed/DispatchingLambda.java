@@ -33,24 +33,21 @@ public final class DispatchingLambda extends ArityFunction implements ActionCall
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ReceiverParameter substitutedReceiver = null;
         Object out = null;
-        Object objHolder = argument;
-        Object obj = receiver;
         switch (kind) {
             case 0:
                 {
                     // The result is (current - f) / (0 - f), clamped to [0, 1]: with f = 200 and a
                     // current value of 50, (50 - 200) / -200 = 0.75; a current value of 0 gives 1
                     // and a current value equal to f gives 0.
-                    float f = ((FloatState) objHolder).getFloatValue();
-                    return Ranges.clamp((((AnimatedHolder) obj).state.currentValue() - f) / (0.0F - f), 0.0F, 1.0F);
+                    float f = ((FloatState) argument).getFloatValue();
+                    return Ranges.clamp((((AnimatedHolder) receiver).state.currentValue() - f) / (0.0F - f), 0.0F, 1.0F);
                 }
             case 1:
                 {
-                    AnimatedHolder holder = (AnimatedHolder) obj;
+                    AnimatedHolder holder = (AnimatedHolder) receiver;
                     // Calling getClass dereferences state, so a null state throws
                     // NullPointerException here before anything is launched.
                     holder.state.getClass();
@@ -58,29 +55,28 @@ public final class DispatchingLambda extends ArityFunction implements ActionCall
                     if (launched) {
                         // Starts a SuspendBlock for the holder in the captured TaskScope and then
                         // returns TRUE to the caller.
-                        KotlinHelpers.launch((TaskScope) objHolder, null, null, new SuspendBlock(holder, null, 7), 3);
+                        KotlinHelpers.launch((TaskScope) argument, null, null, new SuspendBlock(holder, null, 7), 3);
                     }
                     return launched;
                 }
             case 2:
                 {
                     Logger logger = Logger.get();
-                    int logId = NetworkTrackerConstants.LOG_ID;
                     // Dereferences the logger so a null logger fails before the callback is
                     // unregistered.
                     logger.getClass();
-                    ((NetworkStateTracker) obj).connectivityManager.unregisterNetworkCallback((NetworkStateCallback) objHolder);
+                    ((NetworkStateTracker) receiver).connectivityManager.unregisterNetworkCallback((NetworkStateCallback) argument);
                     return unit;
                 }
             case 3:
                 {
                     // Reads the captured type's lazily computed supertypes; a null result is
                     // treated as an empty list, which yields an empty output list.
-                    Iterable supertypes = (List) ((CapturedType) obj).lazySupertypes.getValue();
+                    Iterable supertypes = (List) ((CapturedType) receiver).lazySupertypes.getValue();
                     if (supertypes == null) {
                         supertypes = EmptyList.INSTANCE;
                     }
-                    TypeAttributes newAttributes = (TypeAttributes) objHolder;
+                    TypeAttributes newAttributes = (TypeAttributes) argument;
                     // Presizes the output from the collection size when it is known, falling back
                     // to the helper's default otherwise.
                     int size = CollectionsUtil.collectionSizeOrDefault(supertypes);
@@ -94,8 +90,8 @@ public final class DispatchingLambda extends ArityFunction implements ActionCall
                 }
             case 4:
                 {
-                    OpenHashSet set = (OpenHashSet) obj;
-                    ObjectList target = (ObjectList) objHolder;
+                    OpenHashSet set = (OpenHashSet) receiver;
+                    ObjectList target = (ObjectList) argument;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
                     // Each long holds one byte per slot for eight slots, and element index = group
@@ -142,17 +138,17 @@ public final class DispatchingLambda extends ArityFunction implements ActionCall
                 }
             case 5:
                 {
-                    Bounds bounds = (Bounds) obj;
+                    Bounds bounds = (Bounds) receiver;
                     // Explicit bounds take precedence; without them, an attached node yields a
                     // rectangle at the origin with its measured size, and a detached node yields
                     // null.
                     if (bounds == null) {
-                        BoundsNode _this2 = (BoundsNode) objHolder;
-                        if (!_this2.getNode().isAttached) {
-                            _this2 = null;
+                        BoundsNode node = (BoundsNode) argument;
+                        if (!node.getNode().isAttached) {
+                            node = null;
                         }
-                        if (_this2 != null) {
-                            out = Rects.fromOffsetAndSize(0L, IntSizes.toSize(_this2.measuredSize));
+                        if (node != null) {
+                            out = Rects.fromOffsetAndSize(0L, IntSizes.toSize(node.measuredSize));
                         }
                     } else {
                         out = bounds;
@@ -161,27 +157,27 @@ public final class DispatchingLambda extends ArityFunction implements ActionCall
                 }
             case 6:
                 {
-                    SelectionManager _this3 = (SelectionManager) obj;
+                    SelectionManager manager = (SelectionManager) receiver;
                     // The upper 32 bits of this packed size are read below as the horizontal
                     // extent that limits how far the drag may stray from the line.
-                    long rawCenterOffset = ((IntSizeValue) ((MutableValue) objHolder).getValue()).packedValue;
-                    OffsetValue dragPosition = _this3.getDragPosition();
-                    long offset2;
+                    long magnifierSize = ((IntSizeValue) ((MutableValue) argument).getValue()).packedValue;
+                    OffsetValue dragPosition = manager.getDragPosition();
+                    long center;
                     // Any precondition that fails below (no drag position, no text, no layout)
                     // leaves the labeled block without a value and reaches the fallback assignment
                     // after it.
                     computed: {
                         if (dragPosition != null) {
                             long localPosition = dragPosition.packedValue;
-                            LegacyFieldState aVar = _this3.state;
-                            AnnotatedText newState;
-                            if (aVar != null) {
-                                newState = aVar.textDelegate.text;
+                            LegacyFieldState fieldState = manager.state;
+                            AnnotatedText fieldText;
+                            if (fieldState != null) {
+                                fieldText = fieldState.textDelegate.text;
                             } else {
-                                newState = null;
+                                fieldText = null;
                             }
-                            if (newState != null && newState.text.length() != 0) {
-                                DragHandle handle = (DragHandle) _this3.draggingHandle.getValue();
+                            if (fieldText != null && fieldText.text.length() != 0) {
+                                DragHandle handle = (DragHandle) manager.draggingHandle.getValue();
                                 int branch;
                                 if (handle == null) {
                                     branch = -1;
@@ -199,31 +195,29 @@ public final class DispatchingLambda extends ArityFunction implements ActionCall
                                             ErrorHelper.noWhenBranchMatched();
                                             return out;
                                         }
-                                        long s_1 = _this3.getFieldValue().selection;
-                                        int rangeMarker = TextSpan.ZERO;
-                                        caret = s_1 & 0xffffffffL;
+                                        long selection = manager.getFieldValue().selection;
+                                        caret = selection & 0xffffffffL;
                                     } else {
-                                        long s_0 = _this3.getFieldValue().selection;
-                                        int rangeMarker = TextSpan.ZERO;
-                                        caret = s_0 >> 32;
+                                        long selection = manager.getFieldValue().selection;
+                                        caret = selection >> 32;
                                     }
                                     int originalIndex = (int) caret;
-                                    LegacyFieldState aVar2 = _this3.state;
-                                    if (aVar2 != null) {
-                                        LayoutResultProxy paragraph = aVar2.getLayoutResult();
+                                    LegacyFieldState layoutFieldState = manager.state;
+                                    if (layoutFieldState != null) {
+                                        LayoutResultProxy paragraph = layoutFieldState.getLayoutResult();
                                         if (paragraph != null) {
-                                            LegacyFieldState aVar3 = _this3.state;
-                                            if (aVar3 != null) {
-                                                AnnotatedText text = aVar3.textDelegate.text;
+                                            LegacyFieldState textFieldState = manager.state;
+                                            if (textFieldState != null) {
+                                                AnnotatedText text = textFieldState.textDelegate.text;
                                                 if (text != null) {
                                                     // The caret index is mapped forward through
                                                     // offsetMapping and then clamped to [0, text length]
                                                     // before being used as a layout offset.
-                                                    int baseline = Ranges.clampIndex(_this3.offsetMapping.mapForward(originalIndex), 0, text.text.length());
+                                                    int offset = Ranges.clampIndex(manager.offsetMapping.mapForward(originalIndex), 0, text.text.length());
                                                     float dragX = OffsetValue.getX(paragraph.toInnerCoordinates(localPosition));
                                                     TextLayout layout = paragraph.textLayout;
-                                                    int line = layout.getLineForOffset(baseline);
-                                                    MultiLineText text2 = layout.paragraphs;
+                                                    int line = layout.getLineForOffset(offset);
+                                                    MultiLineText paragraphs = layout.paragraphs;
                                                     float lineLeft = layout.getLineLeft(line);
                                                     float lineRight = layout.getLineRight(line);
                                                     // The drag x is clamped to the line's horizontal
@@ -232,11 +226,11 @@ public final class DispatchingLambda extends ArityFunction implements ActionCall
                                                     // 10 to 110 and dragX = 150, centerX = 110.
                                                     float centerX = Ranges.clamp(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                     // No center when the drag position is more than half the magnifier width away from the line.
-                                                    if (IntSizeValue.valuesEqual(rawCenterOffset, 0L) || !(Math.abs(dragX - centerX) > (int) (rawCenterOffset >> 32) / 2)) {
-                                                        float rawTop2 = text2.getLineTop(line);
+                                                    if (IntSizeValue.valuesEqual(magnifierSize, 0L) || !(Math.abs(dragX - centerX) > (int) (magnifierSize >> 32) / 2)) {
+                                                        float lineTop = paragraphs.getLineTop(line);
                                                         // The y coordinate is the vertical middle of the
                                                         // line: a top of 20 and a bottom of 40 give 30.
-                                                        offset2 = Offsets.pack(centerX, (text2.getLineBottom(line) - rawTop2) / 2.0F + rawTop2);
+                                                        center = Offsets.pack(centerX, (paragraphs.getLineBottom(line) - lineTop) / 2.0F + lineTop);
                                                         break computed;
                                                     }
                                                 }
@@ -247,64 +241,62 @@ public final class DispatchingLambda extends ArityFunction implements ActionCall
                             }
                         }
                         // Fallback packed offset used whenever no center can be computed.
-                        offset2 = 9205357640488583168L;
+                        center = 9205357640488583168L;
                     }
-                    out = new OffsetValue(offset2);
+                    out = new OffsetValue(center);
                     return out;
                 }
             case 7:
                 {
-                    Object companion = TypeAliasConstructor.Companion;
                     // Wraps the captured class constructor in a new TypeAliasConstructor for the
                     // same alias and storage manager, taking the constructor's annotations and
                     // kind and the alias's source.
-                    TypeAliasConstructor original = (TypeAliasConstructor) obj;
-                    TypeAliasDeclaration typeParameters = original.typeAlias;
-                    StorageManager wf2 = original.storageManager;
-                    TypeAliasDeclaration wf22 = original.typeAlias;
-                    ClassConstructor vVar3 = (ClassConstructor) objHolder;
-                    Annotations outerDescriptor = vVar3.getAnnotations();
-                    int constructorKind = vVar3.getKind();
+                    TypeAliasConstructor original = (TypeAliasConstructor) receiver;
+                    TypeAliasDeclaration typeAlias = original.typeAlias;
+                    StorageManager storageManager = original.storageManager;
+                    ClassConstructor underlyingConstructor = (ClassConstructor) argument;
+                    Annotations annotations = underlyingConstructor.getAnnotations();
+                    int constructorKind = underlyingConstructor.getKind();
                     if (constructorKind == 0) {
                         throw null;
                     }
-                    SourceElement copySource = ((DeclarationImpl) typeParameters).getSource();
-                    copySource.getClass();
-                    FunctionBase wVar = new TypeAliasConstructor(wf2, wf22, vVar3, original, outerDescriptor, constructorKind, copySource);
+                    SourceElement source = ((DeclarationImpl) typeAlias).getSource();
+                    source.getClass();
+                    FunctionBase aliasConstructor = new TypeAliasConstructor(storageManager, typeAlias, underlyingConstructor, original, annotations, constructorKind, source);
                     TypeAliasConstructor.Companion.getClass();
-                    TypeSubstitutor newOuter;
+                    TypeSubstitutor substitutor;
                     // A substitutor exists only when the alias has a class descriptor, and it is
                     // built from the alias's expanded type; without one the branch returns null.
-                    if (typeParameters.getClassDescriptor() == null) {
-                        newOuter = null;
+                    if (typeAlias.getClassDescriptor() == null) {
+                        substitutor = null;
                     } else {
-                        newOuter = TypeSubstitutor.create(typeParameters.getExpandedType());
+                        substitutor = TypeSubstitutor.create(typeAlias.getExpandedType());
                     }
-                    if (newOuter != null) {
+                    if (substitutor != null) {
                         // Substitutes the dispatch receiver if the constructor has one, then each
                         // context receiver in order, so the output lists line up with the input
                         // lists.
-                        ReceiverParameter oldReceiverParameter2 = vVar3.receiverParameter;
-                        if (oldReceiverParameter2 != null) {
-                            substitutedReceiver = oldReceiverParameter2.substitute(newOuter);
+                        ReceiverParameter dispatchReceiver = underlyingConstructor.receiverParameter;
+                        if (dispatchReceiver != null) {
+                            substitutedReceiver = dispatchReceiver.substitute(substitutor);
                             out = substitutedReceiver;
                         }
-                        Iterable contextReceivers = vVar3.getContextReceivers();
+                        Iterable contextReceivers = underlyingConstructor.getContextReceivers();
                         contextReceivers.getClass();
                         int size = CollectionsUtil.collectionSizeOrDefault(contextReceivers);
-                        ArrayList substitutedType = new ArrayList<>(size);
-                        for (ReceiverParameter p$i : (Iterable<ReceiverParameter>) contextReceivers) {
-                            substitutedType.add(p$i.substitute(newOuter));
+                        ArrayList substitutedContextReceivers = new ArrayList<>(size);
+                        for (ReceiverParameter contextReceiver : (Iterable<ReceiverParameter>) contextReceivers) {
+                            substitutedContextReceivers.add(contextReceiver.substitute(substitutor));
                         }
-                        List oldReceiverParameter = typeParameters.getDeclaredTypeParameters();
-                        List copyMaxPossibleSmartCastType = original.getValueParameters();
-                        KotlinType copySubstitutedType = original.returnType;
-                        copySubstitutedType.getClass();
+                        List typeParameters = typeAlias.getDeclaredTypeParameters();
+                        List valueParameters = original.getValueParameters();
+                        KotlinType returnType = original.returnType;
+                        returnType.getClass();
                         // Initializes the wrapper with the substituted receivers, the alias's
                         // declared type parameters, and the original's value parameters, return
                         // type and visibility.
-                        wVar.initialize(null, substitutedReceiver, substitutedType, oldReceiverParameter, copyMaxPossibleSmartCastType, copySubstitutedType, 1, typeParameters.visibility);
-                        out = wVar;
+                        aliasConstructor.initialize(null, substitutedReceiver, substitutedContextReceivers, typeParameters, valueParameters, returnType, 1, typeAlias.visibility);
+                        out = aliasConstructor;
                     }
                     return out;
                 }
@@ -312,8 +304,8 @@ public final class DispatchingLambda extends ArityFunction implements ActionCall
                 {
                     // Forwards the captured argument, together with the holder's bound argument,
                     // to the callee's dispatcher, and returns whatever the dispatcher returns.
-                    BoundCall _$this$withBound = (BoundCall) ((CallHolder) obj).bound;
-                    return _$this$withBound.callee.dispatcher.dispatch((DispatchInput) objHolder, _$this$withBound.boundArgument);
+                    BoundCall bound = (BoundCall) ((CallHolder) receiver).bound;
+                    return bound.callee.dispatcher.dispatch((DispatchInput) argument, bound.boundArgument);
                 }
         }
     }
