@@ -45,12 +45,12 @@ public abstract class StarRatingBar {
         // Merges the caller's flags with change bits for rating (4 if changed, 2 if not) and for
         // onRatingChanged (256 if changed, 128 if not); the bits for the other parameters are
         // fixed constants.
-        int mask0 = changedFlags | (b.changed(rating) ? 4 : 2) | 0x30 | (b.changedInstance(onRatingChanged) ? 256 : 128)
+        int dirty = changedFlags | (b.changed(rating) ? 4 : 2) | 0x30 | (b.changedInstance(onRatingChanged) ? 256 : 128)
                 | 0x36c00;
         LayoutNode restartModifier;
         // The body runs again unless the masked flags match this fixed pattern and the composer
         // allows skipping; in that case skipToGroupEnd keeps the earlier output unchanged.
-        if ((0x92493 & mask0) != 599186 || !b.getSkipping()) {
+        if ((0x92493 & dirty) != 599186 || !b.getSkipping()) {
             int currentRating;
             if (rating != null) {
                 currentRating = rating;
@@ -61,11 +61,11 @@ public abstract class StarRatingBar {
             HorizontalAlignment centerHorizontally = TypeVariance.centerHorizontally;
             // The column stacks the star row and the label from the top and centers them
             // horizontally.
-            LinearLayout obj9 = ColumnLayout.columnMeasurePolicy(ArrangementHolder.top, centerHorizontally, b, 48);
+            LinearLayout columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementHolder.top, centerHorizontally, b, 48);
             int columnKeyHash = b.compoundKeyHash;
             CompositionLocalMap columnLocals = b.getCurrentCompositionLocalMap();
-            LayoutNode r8_0 = BaseModifier.INSTANCE;
-            LayoutNode instance = ModifierMaterializer.materialize(b, r8_0);
+            LayoutNode emptyModifier = BaseModifier.INSTANCE;
+            LayoutNode columnModifier = ModifierMaterializer.materialize(b, emptyModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             // Node emission always follows the same order: start a reusable node, create it on
@@ -78,7 +78,7 @@ public abstract class StarRatingBar {
                 b.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updaters.set(b, setMeasurePolicy, obj9);
+            Updaters.set(b, setMeasurePolicy, columnPolicy);
             NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
             Updaters.set(b, setLocalMap, columnLocals);
             NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
@@ -88,42 +88,42 @@ public abstract class StarRatingBar {
                 KeyHashHelper.updateKeyHash(columnKeyHash, b, columnKeyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeSetters.setModifier;
-            Updaters.set(b, setModifier, instance);
+            Updaters.set(b, setModifier, columnModifier);
             VerticalAlignment centerVertically = TypeVariance.centerVertically;
             // The row places the stars with 4 between them and centers them vertically.
-            RowPolicy obj6 = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F), centerVertically, b, 54);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F), centerVertically, b, 54);
             int rowKeyHash = b.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap343 = b.getCurrentCompositionLocalMap();
-            LayoutNode layoutNode340 = ModifierMaterializer.materialize(b, r8_0);
+            CompositionLocalMap rowLocals = b.getCurrentCompositionLocalMap();
+            LayoutNode rowModifier = ModifierMaterializer.materialize(b, emptyModifier);
             b.startReusableNode();
             if (b.inserting) {
                 b.createNode(nodeConstructor);
             } else {
                 b.useNode();
             }
-            Updaters.set(b, setMeasurePolicy, obj6);
-            Updaters.set(b, setLocalMap, compositionLocalMap343);
+            Updaters.set(b, setMeasurePolicy, rowPolicy);
+            Updaters.set(b, setLocalMap, rowLocals);
             if (b.inserting || !KotlinHelpers.areEqual(b.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.updateKeyHash(rowKeyHash, b, rowKeyHash, setKeyHash);
             }
-            Updaters.set(b, setModifier, layoutNode340);
+            Updaters.set(b, setModifier, rowModifier);
             b.startReplaceGroup(1734482116);
             // Stars are numbered 1 through 5; the loop breaks after index 5.
-            int i_2 = 1;
+            int star = 1;
             while (true) {
                 // A star is filled when its index is at or below the rating: a rating of 3 fills
                 // stars 1 to 3.
-                boolean isIntrinsicTop = i_2 <= currentRating;
+                boolean filled = star <= currentRating;
                 // Only filled stars in interactive mode target a scale of 1.15; all other stars
                 // stay at 1.
-                float animatedScale = isIntrinsicTop && isInteractive ? 1.15F : 1.0F;
-                AnimationSpec res9 = AnimationSpecs.spring(200.0F, null, 4);
+                float animatedScale = filled && isInteractive ? 1.15F : 1.0F;
+                AnimationSpec scaleSpec = AnimationSpecs.spring(200.0F, null, 4);
                 AnimationSpec defaultSpec = FloatAnimations.defaultSpring;
                 SentinelValue empty = RememberSentinel.EMPTY;
                 // When the built spring is the default spec, it is replaced by a remembered spring
                 // with a 0.01 threshold, rebuilt only when changedFloat reports a change or
                 // nothing has been remembered yet.
-                if (res9 == defaultSpec) {
+                if (scaleSpec == defaultSpec) {
                     b.startReplaceGroup(1125598679);
                     boolean thresholdChanged = b.changedFloat(0.01F);
                     Object remembered = b.rememberedValue();
@@ -131,27 +131,27 @@ public abstract class StarRatingBar {
                         remembered = AnimationSpecs.spring(0.0F, 0.01F, 3);
                         b.updateRememberedValue(remembered);
                     }
-                    res9 = (AnimationSpec) remembered;
+                    scaleSpec = (AnimationSpec) remembered;
                     b.end(false);
                 } else {
                     b.startReplaceGroup(1125708605);
                     b.end(false);
                 }
-                ValueState scale = FloatAnimations.animateFloatAsState(animatedScale, VectorConverters.FLOAT, res9, 0.01F,
+                ValueState scale = FloatAnimations.animateFloatAsState(animatedScale, VectorConverters.FLOAT, scaleSpec, 0.01F,
                         "starScale", b, 24576, 0);
-                ValueState starColor = ColorAnimations.animateColorAsState(isIntrinsicTop ? activeStarColor : inactiveStarColor,
+                ValueState starColor = ColorAnimations.animateColorAsState(filled ? activeStarColor : inactiveStarColor,
                         null, b, 384, 10);
-                String modifier2;
+                String description;
                 // Interactive stars read "Rate i of 5 stars"; in display mode every star reads the
                 // overall rating, such as "3 of 5 stars", or "Unrated" when the rating is 0.
                 if (isInteractive) {
-                    modifier2 = "Rate " + i_2 + " of 5 stars";
+                    description = "Rate " + star + " of 5 stars";
                 } else if (currentRating > 0) {
-                    modifier2 = currentRating + " of 5 stars";
+                    description = currentRating + " of 5 stars";
                 } else {
-                    modifier2 = "Unrated";
+                    description = "Unrated";
                 }
-                float f141;
+                float touchSize;
                 if (isInteractive) {
                     // The interactive touch size is the larger of 48 and 44, so 48; display-only
                     // stars use 32.
@@ -160,11 +160,11 @@ public abstract class StarRatingBar {
                     if (minTouch.compareTo(starTouch) < 0) {
                         minTouch = starTouch;
                     }
-                    f141 = minTouch.value;
+                    touchSize = minTouch.value;
                 } else {
-                    f141 = 32.0F;
+                    touchSize = 32.0F;
                 }
-                LayoutNode sizeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.g(r8_0, f141), Shapes.CIRCLE);
+                LayoutNode sizeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.g(emptyModifier, touchSize), Shapes.CIRCLE);
                 LayoutNode clickModifier;
                 if (isInteractive) {
                     b.startReplaceGroup(-2064481196);
@@ -176,44 +176,43 @@ public abstract class StarRatingBar {
                         b.updateRememberedValue(remembered);
                     }
                     InteractionSourceImpl interactionSource = (InteractionSourceImpl) remembered;
-                    RippleFactory defaultRipple = Ripples.DEFAULT;
                     RippleIndication ripple = Ripples.ripple(true, 24.0F, ColorValue.UNSPECIFIED);
                     RoleValue role = new RoleValue(3);
                     // Masking with 0x380 isolates the onRatingChanged bits set earlier, so the
                     // handler is rebuilt when that callback instance changed, when the star index
                     // changed, or when nothing has been remembered yet.
-                    boolean clickChanged = (mask0 & 0x380) == 256 | b.changedInt(i_2);
+                    boolean clickChanged = (dirty & 0x380) == 256 | b.changedInt(star);
                     Object onClick = b.rememberedValue();
                     if (clickChanged || onClick == empty) {
-                        onClick = new StarClickHandler(onRatingChanged, i_2);
+                        onClick = new StarClickHandler(onRatingChanged, star);
                         b.updateRememberedValue(onClick);
                     }
-                    clickModifier = androidx.compose.foundation.a.d(r8_0, interactionSource, ripple, false, role,
+                    clickModifier = androidx.compose.foundation.a.d(emptyModifier, interactionSource, ripple, false, role,
                             (ActionCallable) onClick, 12);
                     b.end(false);
                 } else {
                     b.startReplaceGroup(-2064049211);
                     b.end(false);
-                    clickModifier = r8_0;
+                    clickModifier = emptyModifier;
                 }
                 // The size and clip modifiers come before the clickable modifier, so the ripple
                 // and the touch area follow the clipped circle.
                 LayoutNode starModifier = sizeModifier.then(clickModifier);
-                boolean descriptionChanged = b.changed(modifier2);
+                boolean descriptionChanged = b.changed(description);
                 Object semanticsBlock = b.rememberedValue();
                 // The semantics block is rebuilt only when the description text changes.
                 if (descriptionChanged || semanticsBlock == empty) {
-                    semanticsBlock = new SemanticsLambda(modifier2, 5);
+                    semanticsBlock = new SemanticsLambda(description, 5);
                     b.updateRememberedValue(semanticsBlock);
                 }
                 // The test tag is the prefix, an underscore and the index, so a prefix of "rating"
                 // gives "rating_3" for the third star.
-                LayoutNode modifier3 = androidx.compose.ui.platform.a.a(
-                        SemanticsModifiers.semantics(starModifier, false, (Function1) semanticsBlock), testTagPrefix + "_" + i_2);
+                LayoutNode taggedModifier = androidx.compose.ui.platform.a.a(
+                        SemanticsModifiers.semantics(starModifier, false, (Function1) semanticsBlock), testTagPrefix + "_" + star);
                 BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(TypeVariance.center, false);
                 int boxKeyHash = b.compoundKeyHash;
                 CompositionLocalMap boxLocals = b.getCurrentCompositionLocalMap();
-                LayoutNode boxModifier = ModifierMaterializer.materialize(b, modifier3);
+                LayoutNode boxModifier = ModifierMaterializer.materialize(b, taggedModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor boxConstructor = UiNodeSetters.constructor;
                 b.startReusableNode();
@@ -230,7 +229,7 @@ public abstract class StarRatingBar {
                 }
                 Updaters.set(b, UiNodeSetters.setModifier, boxModifier);
                 VectorImage starIcon;
-                if (isIntrinsicTop) {
+                if (filled) {
                     starIcon = FilledIcons.star();
                 } else {
                     // The outlined star is built once and stored in the shared static
@@ -239,7 +238,6 @@ public abstract class StarRatingBar {
                     starIcon = TypeGraph.starOutlineCache;
                     if (starIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.StarOutline", false);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                         PathBuilder path = new PathBuilder(2, false);
                         path.moveTo(22.0F, 9.24F);
@@ -271,31 +269,31 @@ public abstract class StarRatingBar {
                         TypeGraph.starOutlineCache = starIcon;
                     }
                 }
-                long colorValue2 = ((ColorValue) starColor.getValue()).value;
+                long tint = ((ColorValue) starColor.getValue()).value;
                 // Icons are always drawn at 32; size takes this value, and that value is what the
                 // restart block receives.
                 size = 32.0F;
-                LayoutNode iconModifier = androidx.compose.foundation.layout.c.g(r8_0, 32.0F);
+                LayoutNode iconModifier = androidx.compose.foundation.layout.c.g(emptyModifier, 32.0F);
                 float scaleValue = ((Number) scale.getValue()).floatValue();
                 // A graphics layer is added only when the animated scale differs from 1, so stars
                 // at rest are drawn without an extra layer.
-                if (scaleValue != 1.0F || scaleValue != 1.0F) {
+                if (scaleValue != 1.0F) {
                     iconModifier = androidx.compose.ui.graphics.a.b(iconModifier, scaleValue, scaleValue, 0.0F, 0.0F, null,
                             false, 131068);
                 }
-                IconComposables.icon(starIcon, null, iconModifier, colorValue2, b, 48, 0);
+                IconComposables.icon(starIcon, null, iconModifier, tint, b, 48, 0);
                 // Closes the star's box node; the two end calls after the loop close the star
                 // replace group and then the row node.
                 b.end(true);
-                if (i_2 == 5) {
+                if (star == 5) {
                     break;
                 }
-                i_2++;
+                star++;
             }
             b.end(false);
             b.end(true);
             b.startReplaceGroup(-558823438);
-            Updaters.spacer(b, androidx.compose.foundation.layout.c.b(r8_0, 4.0F));
+            Updaters.spacer(b, androidx.compose.foundation.layout.c.b(emptyModifier, 4.0F));
             // Ratings 1 to 5 map to fixed labels; every other value, including 0, 6 or a negative
             // number, gives the prompt in interactive mode and the "not rated" text in display
             // mode.
@@ -320,13 +318,13 @@ public abstract class StarRatingBar {
                 labelColor = ((ColorScheme) b.consume(ColorSchemeLocals.LOCAL)).muted;
                 b.end(false);
             }
-            TextComposables.text(label, androidx.compose.ui.platform.a.a(r8_0, testTagPrefix.concat("_label")), labelColor, 0L,
+            TextComposables.text(label, androidx.compose.ui.platform.a.a(emptyModifier, testTagPrefix.concat("_label")), labelColor, 0L,
                     weight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, b, 0, 0, 65496);
             b.end(false);
             b.end(true);
             // These values are the ones captured by the restart block below.
             maxRating = 5;
-            restartModifier = r8_0;
+            restartModifier = emptyModifier;
             showLabel = true;
         } else {
             b.skipToGroupEnd();
@@ -334,9 +332,9 @@ public abstract class StarRatingBar {
         }
         // When a restart scope exists, its update block is set to a SimpleButtonContent that holds
         // the arguments for the next rerun.
-        RestartScope var10 = b.endRestartGroup();
-        if (var10 != null) {
-            var10.updateBlock = new SimpleButtonContent(rating, restartModifier, onRatingChanged, maxRating, size, showLabel,
+        RestartScope restartScope = b.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SimpleButtonContent(rating, restartModifier, onRatingChanged, maxRating, size, showLabel,
                     testTagPrefix, changedFlags);
         }
     }
