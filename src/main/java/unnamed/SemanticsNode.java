@@ -57,28 +57,28 @@ public final class SemanticsNode {
     }
 
     /**
-     * The configuration starts with merging and clearing off and is then filled by function1; the
+     * The configuration starts with merging and clearing off and is then filled by properties; the
      * same function is also held by the FakeNodeOwner.
      */
-    public final SemanticsNode createFakeChild(ScrollAction scrollAction, SingleArgFunction function1) {
+    public final SemanticsNode createFakeChild(ScrollAction scrollAction, SingleArgFunction properties) {
         SemanticsConfiguration unmergedConfig = new SemanticsConfiguration();
         unmergedConfig.isMergingSemanticsOfDescendants = false;
         unmergedConfig.isClearingSemantics = false;
-        function1.invoke(unmergedConfig);
+        properties.invoke(unmergedConfig);
 
-        FakeNodeOwner fakeNodeOwner = new FakeNodeOwner(function1);
+        FakeNodeOwner fakeNodeOwner = new FakeNodeOwner(properties);
 
         // Fake children get ids offset far beyond the parent's id
-        int i;
+        int idOffset;
         // The offset is added in int arithmetic and wraps past Integer.MAX_VALUE, e.g. id
         // 150000000 plus 2000000000 gives a negative id.
         if (scrollAction != null) {
-            i = 1000000000;
+            idOffset = 1000000000;
         } else {
-            i = 2000000000;
+            idOffset = 2000000000;
         }
 
-        SemanticsNode semanticsNode = new SemanticsNode(fakeNodeOwner, false, new NodeLayout(this.id + i, true), unmergedConfig);
+        SemanticsNode semanticsNode = new SemanticsNode(fakeNodeOwner, false, new NodeLayout(this.id + idOffset, true), unmergedConfig);
         semanticsNode.fake = true;
         semanticsNode.parent = this;
 
@@ -123,8 +123,8 @@ public final class SemanticsNode {
             }
             return null;
         }
-        NodeOwnerRef g = SemanticsUtils.outerSemanticsNode(this.layoutNode);
-        return GeneralUtils.requireCoordinator(g == null ? this.outerNode : g, 8);
+        NodeOwnerRef outerSemantics = SemanticsUtils.outerSemanticsNode(this.layoutNode);
+        return GeneralUtils.requireCoordinator(outerSemantics == null ? this.outerNode : outerSemantics, 8);
     }
 
     /**
@@ -133,15 +133,15 @@ public final class SemanticsNode {
      */
     public final void collectMergingChildren(ArrayList result) {
         List children = getChildrenInternal(false);
-        int isTransparent = children.size();
-        for (int isTransparent0 = 0; isTransparent0 < isTransparent; isTransparent0++) {
-            SemanticsNode bgColor = (SemanticsNode) children.get(isTransparent0);
-            if (bgColor.isMergingSemanticsOfDescendants()) {
-                result.add(bgColor);
+        int count = children.size();
+        for (int index = 0; index < count; index++) {
+            SemanticsNode child = (SemanticsNode) children.get(index);
+            if (child.isMergingSemanticsOfDescendants()) {
+                result.add(child);
                 continue;
             }
-            if (!bgColor.config.isClearingSemantics) {
-                bgColor.collectMergingChildren(result);
+            if (!child.config.isClearingSemantics) {
+                child.collectMergingChildren(result);
             }
         }
     }
@@ -173,9 +173,7 @@ public final class SemanticsNode {
         if (!nodeCoordinator.getLayoutState().isAttached) {
             return rect;
         }
-        Rect boundsInWindow = GeneralUtils.boundsInWindow(nodeCoordinator);
-
-        return boundsInWindow;
+        return GeneralUtils.boundsInWindow(nodeCoordinator);
     }
 
     /**
@@ -199,22 +197,23 @@ public final class SemanticsNode {
      * otherwise the unmerged config object itself is returned.
      */
     public final SemanticsConfiguration getConfigForMerging() {
-        boolean l = isMergingSemanticsOfDescendants();
-        SemanticsConfiguration d = this.config;
-        if (l) {
+        boolean merging = isMergingSemanticsOfDescendants();
+        SemanticsConfiguration config = this.config;
+        if (merging) {
             SemanticsConfiguration merged = new SemanticsConfiguration();
-            merged.isMergingSemanticsOfDescendants = d.isMergingSemanticsOfDescendants;
-            merged.isClearingSemantics = d.isClearingSemantics;
-            merged.values.putAll(d.values);
+            merged.isMergingSemanticsOfDescendants = config.isMergingSemanticsOfDescendants;
+            merged.isClearingSemantics = config.isClearingSemantics;
+            merged.values.putAll(config.values);
             mergeConfigInto(merged);
             return merged;
         }
-        return d;
+        return config;
     }
 
     /**
      * With merging enabled, the nearest ancestor whose collapsed config merges descendants wins;
-     * otherwise the nearest ancestor with bit 8. Each call builds a new node object.
+     * otherwise the nearest ancestor with bit 8. A parent already set on this node is returned as it
+     * is; otherwise each call builds a new node for the ancestor found, or returns null without one.
      */
     public final SemanticsNode getMergingParent() {
 
@@ -327,28 +326,28 @@ public final class SemanticsNode {
         collectUnmergedNodes(this.layoutNode, arrayList);
         if (includeFakeNodes) {
             SemanticsConfiguration config = this.config;
-            LinkedHashMap scrollAction0 = config.values;
-            ScrollAction scrollAction = (ScrollAction) scrollAction0.get(SemanticsProperties.ActionKey);
+            LinkedHashMap values = config.values;
+            ScrollAction scrollAction = (ScrollAction) values.get(SemanticsProperties.ActionKey);
 
             if (scrollAction != null && config.isMergingSemanticsOfDescendants && !arrayList.isEmpty()) {
 
                 ActionLambda action = new ActionLambda(20, scrollAction);
-                SemanticsNode adapter = createFakeChild(scrollAction, action);
-                arrayList.add(adapter);
+                SemanticsNode scrollChild = createFakeChild(scrollAction, action);
+                arrayList.add(scrollChild);
             }
             SemanticsPropertyKey labelKey = SemanticsProperties.LabelKey;
-            if (scrollAction0.containsKey(labelKey) && !arrayList.isEmpty() && config.isMergingSemanticsOfDescendants) {
-                List list = (List) scrollAction0.get(labelKey);
-                String binder = null;
+            if (values.containsKey(labelKey) && !arrayList.isEmpty() && config.isMergingSemanticsOfDescendants) {
+                List list = (List) values.get(labelKey);
+                String label = null;
                 if (list != null) {
                     // Only the first label in the list is used for the fake child.
-                    binder = (String) Lists.firstOrNull(list);
+                    label = (String) Lists.firstOrNull(list);
                 }
-                if (binder != null) {
+                if (label != null) {
 
-                    LabelLambda listener = new LabelLambda(binder, 23);
-                    SemanticsNode adapter2 = createFakeChild(null, listener);
-                    arrayList.add(0, adapter2);
+                    LabelLambda labelProperties = new LabelLambda(label, 23);
+                    SemanticsNode labelChild = createFakeChild(null, labelProperties);
+                    arrayList.add(0, labelChild);
                 }
             }
         }
