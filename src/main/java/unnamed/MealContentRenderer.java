@@ -11,8 +11,6 @@ package unnamed;
 
 import com.nortarix.recipe.data.model.MealDto;
 
-import java.util.List;
-
 public final class MealContentRenderer implements TripleArgFunction {
     /**
      * Set at construction and never changed: 0 selects the chip row with tags, 1 and 2 select the
@@ -26,30 +24,30 @@ public final class MealContentRenderer implements TripleArgFunction {
      */
     public final MealDto meal;
 
-    public MealContentRenderer(MealDto mealDto, int i) {
-        this.mode = i;
-        this.meal = mealDto;
+    public MealContentRenderer(MealDto meal, int mode) {
+        this.mode = mode;
+        this.meal = meal;
     }
 
     /**
-     * Expects a scope as obj, a UiComposer that is a UiComposerImpl as obj2, and a Number of
-     * change flags as obj3; an argument of the wrong type throws ClassCastException. Every path
-     * returns VoidValue.INSTANCE.
+     * Expects a scope, a UiComposer that is a UiComposerImpl as composerArg, and a Number of
+     * change flags as changedArg; an argument of the wrong type throws ClassCastException. Every
+     * path returns VoidValue.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                ChipGroupScope chipGroupScope = (ChipGroupScope) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                ChipGroupScope chipGroupScope = (ChipGroupScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Calling getClass dereferences the scope, so a null scope throws
                 // NullPointerException before anything is emitted.
                 chipGroupScope.getClass();
                 // Skipping is considered only when bit 16 is set and bit 1 is clear. Flags of 16
                 // give 16 and may skip if the composer is skipping; flags of 17 or 0 fall through
                 // and recompose.
-                if ((iIntValue2 & 17) == 16) {
+                if ((changed & 17) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -165,7 +163,7 @@ public final class MealContentRenderer implements TripleArgFunction {
                     // The tag string is fetched again from the meal and split on "," alone. A
                     // piece that is blank, such as one holding only spaces, takes the else branch
                     // and emits no chip.
-                    for (String tag : (List<String>) StringUtils.split(meal.getStrTags(), new String[]{","})) {
+                    for (String tag : StringUtils.split(meal.getStrTags(), new String[]{","})) {
                         if (!StringUtils.isBlank(tag)) {
                             composerImpl.startReplaceGroup(1272154078);
                             Object tagOnClick = composerImpl.rememberedValue();
@@ -203,13 +201,13 @@ public final class MealContentRenderer implements TripleArgFunction {
                 composerImpl.end(false);
                 return VoidValue.INSTANCE;
             }
-            // Mode 1 casts obj to CardScope and shows the instructions as a single Text.
+            // Mode 1 casts scope to CardScope and shows the instructions as a single Text.
             case 1: {
-                CardScope cardScope = (CardScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                CardScope cardScope = (CardScope) scope;
+                UiComposer composer2 = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 cardScope.getClass();
-                if ((iIntValue3 & 17) == 16) {
+                if ((changed & 17) == 16) {
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
@@ -237,11 +235,11 @@ public final class MealContentRenderer implements TripleArgFunction {
             }
             // Mode 2 repeats mode 1 step for step; only the fallback message differs.
             case 2: {
-                CardScope cardScope = (CardScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                CardScope cardScope = (CardScope) scope;
+                UiComposer composer3 = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 cardScope.getClass();
-                if ((iIntValue4 & 17) == 16) {
+                if ((changed & 17) == 16) {
                     UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
@@ -263,11 +261,11 @@ public final class MealContentRenderer implements TripleArgFunction {
             }
             // Any other mode builds the chip row of mode 0 without tags, using its own group keys.
             default: {
-                ChipGroupScope chipGroupScope2 = (ChipGroupScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
-                int iIntValue5 = ((Number) obj3).intValue();
+                ChipGroupScope chipGroupScope2 = (ChipGroupScope) scope;
+                UiComposer composer4 = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 chipGroupScope2.getClass();
-                if ((iIntValue5 & 17) == 16) {
+                if ((changed & 17) == 16) {
                     UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
                     if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
@@ -312,15 +310,15 @@ public final class MealContentRenderer implements TripleArgFunction {
                 String strCategory2 = meal.getStrCategory();
                 if (strCategory2 != null && !StringUtils.isBlank(strCategory2)) {
                     composerImpl4.startReplaceGroup(-1532300923);
-                    Object cat = composerImpl4.rememberedValue();
-                    if (cat == ComposerSlots.EMPTY) {
-                        cat = new ActionLambda(16);
-                        composerImpl4.updateRememberedValue(cat);
+                    Object categoryOnClick = composerImpl4.rememberedValue();
+                    if (categoryOnClick == ComposerSlots.EMPTY) {
+                        categoryOnClick = new ActionLambda(16);
+                        composerImpl4.updateRememberedValue(categoryOnClick);
                     }
 
                     // The category label comes from MealChipLambda variant 3.
                     LayoutFunctions.Chip(
-                            (ActionCallable) cat,
+                            (ActionCallable) categoryOnClick,
                             MathUtils.composableLambda(1839430880, new MealChipLambda(meal, 3), composerImpl4),
                             null,
                             false,
@@ -340,15 +338,15 @@ public final class MealContentRenderer implements TripleArgFunction {
                 String strArea2 = meal.getStrArea();
                 if (strArea2 != null && !StringUtils.isBlank(strArea2)) {
                     composerImpl4.startReplaceGroup(-1531966867);
-                    Object area = composerImpl4.rememberedValue();
-                    if (area == ComposerSlots.EMPTY) {
-                        area = new ActionLambda(16);
-                        composerImpl4.updateRememberedValue(area);
+                    Object areaOnClick = composerImpl4.rememberedValue();
+                    if (areaOnClick == ComposerSlots.EMPTY) {
+                        areaOnClick = new ActionLambda(16);
+                        composerImpl4.updateRememberedValue(areaOnClick);
                     }
 
                     // The area label comes from MealChipLambda variant 4.
                     LayoutFunctions.Chip(
-                            (ActionCallable) area,
+                            (ActionCallable) areaOnClick,
                             MathUtils.composableLambda(1191247777, new MealChipLambda(meal, 4), composerImpl4),
                             null,
                             false,
