@@ -32,7 +32,7 @@ abstract class DelegatingModifierNode : DelegatingNode() {
 
 /** Compose's PointerInputModifierNode, taking the bounds as a packed IntSize (width high, height low). */
 interface PointerInputHandler : PointerInputModifierNode {
-    fun onPointerEvent(index: InputEvent, scrollOffset: InputPass, width: Long)
+    fun onPointerEvent(event: InputEvent, pass: InputPass, bounds: Long)
 
     override fun onPointerEvent(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: IntSize) =
         onPointerEvent(pointerEvent, pass, packIntSize(bounds))

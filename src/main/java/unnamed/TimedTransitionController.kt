@@ -24,60 +24,60 @@ abstract class TimedTransitionController(
 
     companion object {
         @JvmStatic
-        suspend fun processCancel(h: TimedTransitionController) {
-            val start = h.pendingStart
+        suspend fun processCancel(controller: TimedTransitionController) {
+            val start = controller.pendingStart
             if (start != null) {
-                val sink = h.interactions
+                val sink = controller.interactions
                 if (sink != null) {
                     sink.emit(CancelInteraction(start))
                 }
-                h.pendingStart = null
+                controller.pendingStart = null
             }
             // A cancel passes 0L as the timestamp, and onStopped runs even when nothing was
             // pending.
-            h.onStopped(0L)
+            controller.onStopped(0L)
         }
 
         @JvmStatic
-        suspend fun processStart(h: TimedTransitionController, i: TransitionStarted) {
-            val previous = h.pendingStart
+        suspend fun processStart(controller: TimedTransitionController, event: TransitionStarted) {
+            val previous = controller.pendingStart
             // A new start while one is open first cancels the old one, so the sink never sees two
             // unclosed starts from here.
             if (previous != null) {
-                val sink = h.interactions
+                val sink = controller.interactions
                 if (sink != null) {
                     sink.emit(CancelInteraction(previous))
                 }
             }
             val start = StartInteraction()
-            val sink = h.interactions
+            val sink = controller.interactions
             if (sink != null) {
                 sink.emit(start)
             }
-            h.pendingStart = start
-            h.onStarted(i.value)
+            controller.pendingStart = start
+            controller.onStarted(event.value)
         }
 
         @JvmStatic
-        suspend fun processStop(h: TimedTransitionController, i: TransitionStopped) {
-            val start = h.pendingStart
+        suspend fun processStop(controller: TimedTransitionController, event: TransitionStopped) {
+            val start = controller.pendingStart
             if (start != null) {
-                val sink = h.interactions
+                val sink = controller.interactions
                 if (sink != null) {
                     sink.emit(StopInteraction(start))
                 }
-                h.pendingStart = null
+                controller.pendingStart = null
             }
-            h.onStopped(i.value)
+            controller.onStopped(event.value)
         }
     }
 
     abstract fun runTransition(stage: TransitionStage, direction: TransitionStage): Any?
-    abstract fun onStarted(durationNanos: Long)
+    abstract fun onStarted(timestampNanos: Long)
     abstract fun onStopped(timestampNanos: Long)
     abstract fun startsImmediately(): Boolean
 
-    override fun onPointerEvent(index: InputEvent, scrollOffset: InputPass, width: Long) {
+    override fun onPointerEvent(event: InputEvent, pass: InputPass, bounds: Long) {
         // The node is built on the first event seen while enabled; while disabled with no node,
         // the event is dropped.
         if (enabled && inputNode == null) {
@@ -85,7 +85,7 @@ abstract class TimedTransitionController(
             delegateTo(node)
             inputNode = node
         }
-        inputNode?.onPointerEvent(index, scrollOffset, width)
+        inputNode?.onPointerEvent(event, pass, bounds)
     }
 
     fun releasePending() {
