@@ -21,27 +21,27 @@ class RecipeDetailCoroutine(
      * rating collection.
      */
     suspend operator fun invoke(): Unit = when (index) {
-        0 -> loadRecipe()
+        0 -> saveMeal()
         1 -> loadRecipeDetails()
         2 -> checkFavorite()
         else -> checkRating()
     }
 
-    private suspend fun loadRecipe() {
-        val output = viewModel.repository
+    private suspend fun saveMeal() {
+        val repository = viewModel.repository
         val mealId = viewModel.mealId
         // The save runs on the IO dispatcher, and the caller suspends until it finishes.
-        withContext(Dispatchers.IO) { output.saveMealLocally(mealId) }
+        withContext(Dispatchers.IO) { repository.saveMealLocally(mealId) }
     }
 
     private suspend fun loadRecipeDetails() {
-        val local = viewModel.output
-        val output = viewModel.repository
-        val meal = viewModel.mealId
+        val state = viewModel.output
+        val repository = viewModel.repository
+        val mealId = viewModel.mealId
 
         // The result is checked twice below, once for a value and once for an exception, so
         // exactly one of output's two states is written.
-        val result = output.fetchMealById(meal)
+        val result = repository.fetchMealById(mealId)
 
         val details = result.getOrNull()
         if (details != null) {
@@ -85,26 +85,26 @@ class RecipeDetailCoroutine(
             // model.
             val halalFilter = viewModel.halalFilter.value
             val uiModel = RecipeUiModel(details, ingredients, halalFilter, null)
-            local.value = ContentSuccess(uiModel)
+            state.value = ContentSuccess(uiModel)
         }
         val err = result.exceptionOrNull()
         // When the exception has no localized message, a fixed fallback text is published instead.
-        if (err != null) local.value = ContentError(err.localizedMessage ?: "Failed to load recipe details")
+        if (err != null) state.value = ContentError(err.localizedMessage ?: "Failed to load recipe details")
     }
 
     private suspend fun checkFavorite() {
-        val output = viewModel.repository
+        val repository = viewModel.repository
         val mealId = viewModel.mealId
         // collectLatest suspends for as long as the flow emits, so this step does not return until
         // the flow ends or the coroutine is cancelled.
-        output.isFavorite(mealId).collectLatest { viewModel.isFavorite.value = it }
+        repository.isFavorite(mealId).collectLatest { viewModel.isFavorite.value = it }
     }
 
     private suspend fun checkRating() {
-        val output = viewModel.repository
+        val repository = viewModel.repository
         val mealId = viewModel.mealId
         // Like the favorite step, this keeps rating updated until the flow ends or the coroutine
         // is cancelled.
-        output.getRatingForMeal(mealId).collectLatest { viewModel.rating.value = it }
+        repository.getRatingForMeal(mealId).collectLatest { viewModel.rating.value = it }
     }
 }
