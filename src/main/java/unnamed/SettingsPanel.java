@@ -52,9 +52,9 @@ public final class SettingsPanel implements uo0 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
-        gw composer = (gw) obj2;
-        int changed = ((Integer) obj3).intValue();
+    public final Object m(Object scope, Object composerArg, Object changedArg) {
+        gw composer = (gw) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         lh rowAlignment = rk.u;
         // For example, changed = 16 gives 16 & 17 = 16, so when composerImpl.C() is true the call
         // runs Q() and returns before anything is emitted. Changed = 17 or 0 never takes this
@@ -66,10 +66,10 @@ public final class SettingsPanel implements uo0 {
                 return v03.a;
             }
         }
-        // The value 16 held in f is reused for the outer modifier, the header corner shape and the
-        // spacer between the logo and the titles.
-        float f = 16;
-        rj1 outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, f, 24.0f);
+        // The value 16 held in spacing16 is reused for the outer modifier, the header corner shape
+        // and the spacer between the logo and the titles.
+        float spacing16 = 16;
+        rj1 outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, spacing16, 24.0f);
         kh columnAlignment = rk.v;
         st outerPolicy = qt.a(ke.e, columnAlignment, composer, 6);
         lw composerImpl2 = (lw) composer;
@@ -117,18 +117,17 @@ public final class SettingsPanel implements uo0 {
         l12.s(composerImpl2, bw.d, fillMaterialized);
         // The header gets rounded corners of 16 and a two-color gradient taken from entries a and
         // j of the color scheme read through gt.a.
-        rj1 headerModifier = oy0.w(fillElement, uc2.a(f));
+        rj1 headerModifier = oy0.w(fillElement, uc2.a(spacing16));
         at[] gradientColors = new at[2];
         yn2 colorSchemeLocal = gt.a;
         gradientColors[0] = new at(((ft) composerImpl2.k(colorSchemeLocal)).a);
         gradientColors[1] = new at(((ft) composerImpl2.k(colorSchemeLocal)).j);
         List gradientList = ir1.Y(gradientColors);
         rj1 gradientModifier = androidx.compose.foundation.a.a(headerModifier, new he1(gradientList, 0L, 9187343241974906880L));
-        float f2 = 20;
         ki1 boxPolicy = wi.e(rk.k, false);
         int boxKey = composerImpl2.P;
         sw1 boxLocals = composerImpl2.m();
-        rj1 boxMaterialized = v30.L(composerImpl2, androidx.compose.foundation.layout.a.i(gradientModifier, f2));
+        rj1 boxMaterialized = v30.L(composerImpl2, androidx.compose.foundation.layout.a.i(gradientModifier, 20.0f));
         composerImpl2.Z();
         if (composerImpl2.O) {
             composerImpl2.l(nodeFactory);
@@ -162,7 +161,7 @@ public final class SettingsPanel implements uo0 {
         // The 48-size logo surface uses entry p of the scheme through at.b(0.9f, ...) and draws
         // DrawerSingletons.headerLogo.
         eq2.a(androidx.compose.foundation.layout.c.g(modifier, 48.0f), uc2.a, at.b(0.9f, ((ft) composerImpl2.k(colorSchemeLocal)).p), 0L, 0.0f, DrawerSingletons.headerLogo, composerImpl2, 12582918, 120);
-        l12.b(composerImpl2, androidx.compose.foundation.layout.c.k(modifier, f));
+        l12.b(composerImpl2, androidx.compose.foundation.layout.c.k(modifier, spacing16));
         st titlePolicy = qt.a(columnArrangement, columnAlignment, composerImpl2, 0);
         int titleKey = composerImpl2.P;
         sw1 titleLocals = composerImpl2.m();
@@ -207,11 +206,10 @@ public final class SettingsPanel implements uo0 {
             rj1 itemPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0f, 4.0f, 1);
             // Locale.ROOT keeps the lower-casing the same on every device locale. For example, an
             // entry named FAVORITES becomes the string "nav_item_favorites".
-            String lowerCase = navItem.name().toLowerCase(Locale.ROOT);
-            lowerCase.getClass();
-            rj1 itemModifier = androidx.compose.ui.platform.a.a(itemPadding, "nav_item_".concat(lowerCase));
+            String itemName = navItem.name().toLowerCase(Locale.ROOT);
+            itemName.getClass();
+            rj1 itemModifier = androidx.compose.ui.platform.a.a(itemPadding, "nav_item_".concat(itemName));
             tc2 itemShape = uc2.a(12.0f);
-            int drawerDefaultsStable = an1.a_2;
             yn2 itemColorsLocal = gt.a;
             long selectedContainerColor = ((ft) composerImpl2.k(itemColorsLocal)).c;
             long selectedIconColor = ((ft) composerImpl2.k(itemColorsLocal)).a;
@@ -244,26 +242,26 @@ public final class SettingsPanel implements uo0 {
             // The two NavItemContent lambdas use the constructor with arguments in opposite order
             // and are registered under different integer keys through eh1.e0.
             iv labelContent = eh1.e0(1105890652, new NavItemContent(navItem, selected), composerImpl2);
-            po0 function1 = this.onNavItemClick;
-            // The non-short-circuit | makes both f(function1) and d(ordinal) run on every pass, so
-            // both values are recorded even when the first one already reports a change.
-            boolean clickChanged = composerImpl2.f(function1) | composerImpl2.d(navItem.ordinal());
+            po0 onNavItemClick = this.onNavItemClick;
+            // The non-short-circuit | makes both f(onNavItemClick) and d(ordinal) run on every
+            // pass, so both values are recorded even when the first one already reports a change.
+            boolean clickChanged = composerImpl2.f(onNavItemClick) | composerImpl2.d(navItem.ordinal());
             Object onClick = composerImpl2.L();
             // The stored click object is kept unless the callback or the item ordinal changed, or
             // the slot still holds the fw.a marker. A new BoundClickLambda is then built and
             // written back with f0.
             if (clickChanged || onClick == emptyMarker) {
-                onClick = new BoundClickLambda(1, function1, navItem);
+                onClick = new BoundClickLambda(1, onNavItemClick, navItem);
                 composerImpl2.f0(onClick);
             }
             kn1.d(labelContent, selected, (eo0) onClick, itemModifier, eh1.e0(-1970139040, new NavItemContent(selected, navItem), composerImpl2), itemShape, itemColors, composerImpl2, 24582);
         }
         // Closes the group opened before the loop.
         composerImpl2.q(false);
-        float f3 = 16;
-        l12.b(composerImpl2, androidx.compose.foundation.layout.c.b(modifier, f3));
+        float sectionSpacing = 16;
+        l12.b(composerImpl2, androidx.compose.foundation.layout.c.b(modifier, sectionSpacing));
         eh1.h(null, 0.0f, at.b(0.4f, vy2.z(composerImpl2).B), composerImpl2, 0, 3);
-        l12.b(composerImpl2, androidx.compose.foundation.layout.c.b(modifier, f3));
+        l12.b(composerImpl2, androidx.compose.foundation.layout.c.b(modifier, sectionSpacing));
         String dietaryTitle = n02.r(R.string.dietary_preferences, composerImpl2);
         lu2.b(dietaryTitle, androidx.compose.foundation.layout.a.j(modifier, 4.0f, 2.0f), vy2.z(composerImpl2).a, 0L, cn0.m, 0L, null, null, 0L, 0, false, 0, 0, vy2.B(composerImpl2).n, composerImpl2, 196656, 0, 65496);
         l12.b(composerImpl2, androidx.compose.foundation.layout.c.b(modifier, 6.0f));
@@ -288,9 +286,8 @@ public final class SettingsPanel implements uo0 {
         // Closes the fill column, so the footer that follows is a second child of the outer
         // column.
         composerImpl2.q(true);
-        float f4 = 8;
         // The footer modifier adds 8 only on the bottom edge of the full-size element.
-        rj1 footerModifier = androidx.compose.foundation.layout.a.l(fillElement, 0.0f, 0.0f, 0.0f, f4, 7);
+        rj1 footerModifier = androidx.compose.foundation.layout.a.l(fillElement, 0.0f, 0.0f, 0.0f, 8.0f, 7);
         st footerPolicy = qt.a(columnArrangement, rk.w, composerImpl2, 48);
         int footerKey = composerImpl2.P;
         sw1 footerLocals = composerImpl2.m();
@@ -325,14 +322,13 @@ public final class SettingsPanel implements uo0 {
         rj1 attributionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(attributionShape, false, null, (eo0) attributionClick, 7), "footer_attribution_link");
         eq2.a(attributionModifier, uc2.a(12.0f), at.b(0.6f, vy2.z(composerImpl2).r), 0L, 0.0f, DrawerSingletons.attributionContent, composerImpl2, 12582912, 120);
         l12.b(composerImpl2, androidx.compose.foundation.layout.c.b(modifier, 6.0f));
-        final Context context2 = this.context;
         cv2 linkStyle = vy2.B(composerImpl2).n;
         long linkColor = vy2.z(composerImpl2).a;
         rj1 linkShape = oy0.w(modifier, uc2.a(8.0f));
-        boolean contextChanged2 = composerImpl2.h(context2);
+        boolean portfolioContextChanged = composerImpl2.h(context);
         Object portfolioClick = composerImpl2.L();
-        if (contextChanged2 || portfolioClick == fw.a) {
-            portfolioClick = new FooterLinkAction(context2, 1);
+        if (portfolioContextChanged || portfolioClick == fw.a) {
+            portfolioClick = new FooterLinkAction(context, 1);
             composerImpl2.f0(portfolioClick);
         }
         rj1 portfolioModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(linkShape, false, null, (eo0) portfolioClick, 7), 10.0f, 6.0f), "footer_portfolio_link");
@@ -348,12 +344,12 @@ public final class SettingsPanel implements uo0 {
         lu2.b("Version: v1.2", versionModifier, versionColor, 0L, cn0.k, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composerImpl2, 196656, 0, 65496);
         l12.b(composerImpl2, androidx.compose.foundation.layout.c.b(modifier, 4.0f));
         rj1 updateShape = oy0.w(modifier, uc2.a(8.0f));
-        eo0 actionCallable = this.onCheckUpdates;
+        eo0 onCheckUpdates = this.onCheckUpdates;
         // Only a different onCheckUpdates instance causes the ActionLambda to be rebuilt.
-        boolean callbackChanged = composerImpl2.f(actionCallable);
+        boolean callbackChanged = composerImpl2.f(onCheckUpdates);
         Object updateClick = composerImpl2.L();
         if (callbackChanged || updateClick == fw.a) {
-            updateClick = new ActionLambda(5, actionCallable);
+            updateClick = new ActionLambda(5, onCheckUpdates);
             composerImpl2.f0(updateClick);
         }
         rj1 updateModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(updateShape, false, null, (eo0) updateClick, 7), 10.0f, 6.0f), "check_updates_button");
@@ -379,7 +375,6 @@ public final class SettingsPanel implements uo0 {
         // Builds the "Outlined.SystemUpdate" vector once and caches it
         if (updateIcon == null) {
             lv0 iconBuilder = new lv0("Outlined.SystemUpdate", false);
-            int defaultFillType = r23.a;
             wl2 fill = new wl2(at.b);
             es0 path = new es0(2, false);
             path.p(17.0f, 1.01f);
