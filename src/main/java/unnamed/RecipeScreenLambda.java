@@ -59,15 +59,13 @@ public final class RecipeScreenLambda implements Function2 {
     // first argument is the composer and the second the changed flags.
     @Override
     public final Object invoke(Object first, Object second) {
-        // The switch works on this local copy of the final field.
-        int i = this.sceneIndex;
         // These values are hoisted because several cases share them. The arrangement feeds the
         // column bodies for indices 3 and 18, the modifier is the base for every size modifier and
         // for the column modifier, and unit is the common return value.
         ge arrangement = ke.c;
         oj1 modifier = oj1.a;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (sceneIndex) {
             // Works as a fold step for building a comma-separated list. The first argument is the
             // text accumulated so far and the second is the next Part.
             case 0: {
@@ -367,7 +365,6 @@ public final class RecipeScreenLambda implements Function2 {
                     // The name string is passed to the builder together with false; it does not
                     // affect the path.
                     lv0 builder = new lv0("Outlined.RestaurantMenu", false);
-                    int fillTypeDefault = r23.a;
                     wl2 fill = new wl2(at.b);
                     // The calls on path run in order and together describe the shape, so
                     // reordering or dropping one changes the drawing.
@@ -463,7 +460,6 @@ public final class RecipeScreenLambda implements Function2 {
                 // r73.g caches this icon the same way xz1.a does in case 15.
                 if (openInNew == null) {
                     lv0 builder = new lv0("Filled.OpenInNew", false);
-                    int fillTypeDefault = r23.a;
                     wl2 fill = new wl2(at.b);
                     // Like the other icons, the path here is described only by the order of these
                     // calls.
@@ -614,7 +610,6 @@ public final class RecipeScreenLambda implements Function2 {
                 // mz1.a holds this icon once it is built.
                 if (search == null) {
                     lv0 builder = new lv0("Filled.Search", false);
-                    int fillTypeDefault = r23.a;
                     wl2 fill = new wl2(at.b);
                     es0 path = new es0(2, false);
                     path.p(15.5F, 14.0F);
@@ -664,7 +659,6 @@ public final class RecipeScreenLambda implements Function2 {
                 // oi.j caches this icon in the same way.
                 if (clear == null) {
                     lv0 builder = new lv0("Filled.Clear", false);
-                    int fillTypeDefault = r23.a;
                     wl2 fill = new wl2(at.b);
                     es0 path = new es0(2, false);
                     // A single sub-path whose order defines the shape.
@@ -704,7 +698,6 @@ public final class RecipeScreenLambda implements Function2 {
                 // one behind wz1.p(), which case 27 uses.
                 if (systemUpdate == null) {
                     lv0 builder = new lv0("Filled.SystemUpdate", false);
-                    int fillTypeDefault = r23.a;
                     wl2 fill = new wl2(at.b);
                     // This path has three sub-paths, each ended by i(), and reordering them
                     // changes the drawing.
