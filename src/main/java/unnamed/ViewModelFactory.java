@@ -22,36 +22,34 @@ public final class ViewModelFactory implements ViewModelCreator {
 
     @Override
     public final ViewModelBase create(Class modelClass) {
-        int androidScale = this.id;
-        Object level = this.api;
-        switch (androidScale) {
+        Object dependency = this.api;
+        switch (id) {
             case 0:
-                return new FavoritesViewModel((MealRepository) level);
+                return new FavoritesViewModel((MealRepository) dependency);
             case 1:
-                return new HomeViewModel((MealRepository) level);
+                return new HomeViewModel((MealRepository) dependency);
             case 2:
-                return new MealDetailViewModel((MealRepository) level);
+                return new MealDetailViewModel((MealRepository) dependency);
             case 3:
-                return new SearchViewModel((MealRepository) level);
+                return new SearchViewModel((MealRepository) dependency);
             default:
                 // Every id outside 0 to 3 arrives here, so a repository-built factory with such an
                 // id throws ClassCastException unless its repository is also a NortaRixApi.
-                return new CategoryViewModel((NortaRixApi) level);
+                return new CategoryViewModel((NortaRixApi) dependency);
         }
     }
 
     /**
      * The id chooses the view model in create and should lie in 0 to 3 for a repository.
      */
-    public ViewModelFactory(MealRepository mealRepository, int randomUUID) {
-        this.id = randomUUID;
+    public ViewModelFactory(MealRepository mealRepository, int id) {
+        this.id = id;
         this.api = mealRepository;
     }
 
     @Override
     public final ViewModelBase create(Class modelClass, CreationParams extras) {
-        int androidScale = this.id;
-        switch (androidScale) {
+        switch (id) {
             case 0:
                 // Every id delegates to the single-argument create, so the extras have no effect
                 // on the result.
