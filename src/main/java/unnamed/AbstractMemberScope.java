@@ -16,11 +16,11 @@ public abstract class AbstractMemberScope extends BaseMemberScope {
     public final LazyValue allDescriptors;
 
     static {
-        ReflectionFactory var10000 = Reflection.factory;
-        ClassReference owner = var10000.getOrCreateKotlinClass(AbstractMemberScope.class);
+        ReflectionFactory factory = Reflection.factory;
+        ClassReference owner = factory.getOrCreateKotlinClass(AbstractMemberScope.class);
         // The single property reference is the key passed to StorageUtils.getValue each time the
         // lazy descriptor list is read.
-        properties = new PropertyReference[]{var10000.property1(new PropertyReferenceImpl(owner, "allDescriptors", "getAllDescriptors()Ljava/util/List;"))};
+        properties = new PropertyReference[]{factory.property1(new PropertyReferenceImpl(owner, "allDescriptors", "getAllDescriptors()Ljava/util/List;"))};
     }
 
     public AbstractMemberScope(StorageManager storageManager, ClassDescriptor scope) {
@@ -41,41 +41,38 @@ public abstract class AbstractMemberScope extends BaseMemberScope {
         if (!kindFilter.accepts(DescriptorKindFilter.Companion.callablesMask)) {
             return EmptyList.INSTANCE;
         }
-        PropertyReference y51p = properties[0];
-        return (List) StorageUtils.getValue(this.allDescriptors, y51p);
+        return (List) StorageUtils.getValue(this.allDescriptors, properties[0]);
     }
 
     @Override
-    public final Collection getContributedVariables(NameIdentifier name, int nullability) {
-        if (nullability == 0) {
+    public final Collection getContributedVariables(NameIdentifier name, int location) {
+        if (location == 0) {
             throw null;
         }
-        PropertyReference y51p = properties[0];
-        Iterable p = (List) StorageUtils.getValue(this.allDescriptors, y51p);
+        Iterable descriptors = (List) StorageUtils.getValue(this.allDescriptors, properties[0]);
         SmartList result = new SmartList();
-        for (Object element$iv : p) {
+        for (Object descriptor : descriptors) {
             // Keeps only elements of this type whose name equals the requested one; with no match
             // the result is an empty SmartList.
-            if (element$iv instanceof PropertyMember && KotlinHelpers.areEqual(((PropertyMember) element$iv).getName(), name)) {
-                result.add(element$iv);
+            if (descriptor instanceof PropertyMember && KotlinHelpers.areEqual(((PropertyMember) descriptor).getName(), name)) {
+                result.add(descriptor);
             }
         }
         return result;
     }
 
     @Override
-    public final Collection getContributedFunctions(NameIdentifier name, int heightFlags) {
-        if (heightFlags == 0) {
+    public final Collection getContributedFunctions(NameIdentifier name, int location) {
+        if (location == 0) {
             throw null;
         }
-        PropertyReference y51p = properties[0];
-        Iterable p = (List) StorageUtils.getValue(this.allDescriptors, y51p);
+        Iterable descriptors = (List) StorageUtils.getValue(this.allDescriptors, properties[0]);
         SmartList result = new SmartList();
-        for (Object element$iv : p) {
+        for (Object descriptor : descriptors) {
             // Matches by element type and name in the same way, returning matches in the order of
             // the descriptor list.
-            if (element$iv instanceof SimpleFunction && KotlinHelpers.areEqual(((SimpleFunction) element$iv).getName(), name)) {
-                result.add(element$iv);
+            if (descriptor instanceof SimpleFunction && KotlinHelpers.areEqual(((SimpleFunction) descriptor).getName(), name)) {
+                result.add(descriptor);
             }
         }
         return result;
