@@ -11,31 +11,30 @@ public final class ConfigurationUpdater extends ArityFunction implements SingleA
     public final int index;
     public final RecipeUiHolder state;
 
-    public ConfigurationUpdater(RecipeUiHolder recipeUiHolder, int i) {
+    public ConfigurationUpdater(RecipeUiHolder state, int index) {
         super(1);
-        this.index = i;
-        this.state = recipeUiHolder;
+        this.index = index;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.index) {
             case 0: {
-                Configuration configuration = (Configuration) obj;
-                RecipeUiHolder initialState = this.state;
+                Configuration configuration = (Configuration) value;
                 // Stores a copy, so later changes to the caller's Configuration do not alter the
                 // held value.
-                initialState.setValue(new Configuration(configuration));
+                this.state.setValue(new Configuration(configuration));
                 return VoidValue.INSTANCE;
             }
             case 1: {
-                float floatValue = ((Number) obj).floatValue();
+                float floatValue = ((Number) value).floatValue();
                 // The held value must be a SingleArgFunction returning a Float, or the casts throw
                 // ClassCastException.
                 return (Float) ((SingleArgFunction) this.state.getValue()).invoke(floatValue);
             }
             default: {
-                long packed = ((PackedValue) obj).value;
+                long packed = ((PackedValue) value).value;
                 ((SingleArgFunction) this.state.getValue()).invoke(new PackedValue(packed));
                 return VoidValue.INSTANCE;
             }

@@ -34,10 +34,10 @@ public final class MealCategoryScreen implements TripleArgFunction {
    }
 
    @Override
-   public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      BrushValue padding = (BrushValue)arg0;
-      Composer composer = (Composer)arg1;
-      int changed = (Integer)arg2;
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+      BrushValue padding = (BrushValue)paddingArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
       // centerHorizontally is only used as the column alignment inside the two error layouts;
       // center is the alignment of every inner box.
       VerticalAlignment columnAlignment = TypeVariance.centerHorizontally;

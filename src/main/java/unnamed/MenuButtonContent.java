@@ -2,8 +2,8 @@
  * One function object renders one of several composable pieces, chosen by kind. Kinds 0, 2, 4, 5
  * and the default emit an icon button with a named modifier and a fixed icon. Kinds 1 and 3 emit a
  * top app bar whose navigation icon is another instance of this class, of kind 0 or 4, sharing the
- * same onClick. Every branch first checks the changed flags in o1 and returns early when the
- * composer can skip the group.
+ * same onClick. Every branch first checks the changed flags in changedArg and returns early when
+ * the composer can skip the group.
  */
 package unnamed;
 
@@ -24,19 +24,18 @@ public final class MenuButtonContent implements TwoArgFunction {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      int kind = this.kind;
+   public final Object invoke(Object composerArg, Object changedArg) {
       NoArgFunction onClick = this.onClick;
       ModifierRoot root = ModifierRoot.INSTANCE;
       // Every branch returns unit, whether it skipped or emitted content.
       UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
-            ComposeScope composer = (ComposeScope) o;
+            ComposeScope composer = (ComposeScope) composerArg;
             // Skip when nothing changed and the composer allows skipping.
-            if ((((Integer) o1).intValue() & 3) == 2) {
-               // With o1 = 6 the low two bits are 2, so skipping is tried; with o1 = 7 they are 3,
-               // and the content is always emitted.
+            if ((((Integer) changedArg).intValue() & 3) == 2) {
+               // With changedArg = 6 the low two bits are 2, so skipping is tried; with changedArg = 7
+               // they are 3, and the content is always emitted.
                ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                if (scope.isSkipping()) {
                   scope.skipToGroupEnd();
@@ -51,8 +50,8 @@ public final class MenuButtonContent implements TwoArgFunction {
             return unit;
          }
          case 1: {
-            ComposeScope composer = (ComposeScope) o;
-            if ((((Integer) o1).intValue() & 3) == 2) {
+            ComposeScope composer = (ComposeScope) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2) {
                ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                if (scope.isSkipping()) {
                   scope.skipToGroupEnd();
@@ -70,8 +69,8 @@ public final class MenuButtonContent implements TwoArgFunction {
             return unit;
          }
          case 2: {
-            ComposeScope composer = (ComposeScope) o;
-            if ((((Integer) o1).intValue() & 3) == 2) {
+            ComposeScope composer = (ComposeScope) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2) {
                ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                if (scope.isSkipping()) {
                   scope.skipToGroupEnd();
@@ -84,8 +83,8 @@ public final class MenuButtonContent implements TwoArgFunction {
             return unit;
          }
          case 3: {
-            ComposeScope composer = (ComposeScope) o;
-            if ((((Integer) o1).intValue() & 3) == 2) {
+            ComposeScope composer = (ComposeScope) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2) {
                ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                if (scope.isSkipping()) {
                   scope.skipToGroupEnd();
@@ -100,8 +99,8 @@ public final class MenuButtonContent implements TwoArgFunction {
             return unit;
          }
          case 4: {
-            ComposeScope composer = (ComposeScope) o;
-            if ((((Integer) o1).intValue() & 3) == 2) {
+            ComposeScope composer = (ComposeScope) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2) {
                ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                if (scope.isSkipping()) {
                   scope.skipToGroupEnd();
@@ -115,8 +114,8 @@ public final class MenuButtonContent implements TwoArgFunction {
             return unit;
          }
          case 5: {
-            ComposeScope composer = (ComposeScope) o;
-            if ((((Integer) o1).intValue() & 3) == 2) {
+            ComposeScope composer = (ComposeScope) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2) {
                ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                if (scope.isSkipping()) {
                   scope.skipToGroupEnd();
@@ -130,8 +129,8 @@ public final class MenuButtonContent implements TwoArgFunction {
             return unit;
          }
          default: {
-            ComposeScope composer = (ComposeScope) o;
-            if ((((Integer) o1).intValue() & 3) == 2) {
+            ComposeScope composer = (ComposeScope) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2) {
                ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                if (scope.isSkipping()) {
                   scope.skipToGroupEnd();
