@@ -9,8 +9,8 @@ import java.io.Serializable;
 public abstract class ArityFunction implements ArityProvider, Serializable {
     public final int arity;
 
-    public ArityFunction(int i) {
-        this.arity = i;
+    public ArityFunction(int arity) {
+        this.arity = arity;
     }
 
     @Override

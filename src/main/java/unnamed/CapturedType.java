@@ -67,13 +67,12 @@ public final class CapturedType implements TypeConstructorBase {
             return false;
         }
         Objects.requireNonNull(o);
-        CapturedType what = this;
-        CapturedType capturedType = (CapturedType) o;
+        CapturedType other = (CapturedType) o;
         // Compares by reference after resolving each side to its original or itself: two copies
         // made from x are equal to each other and to x, because x has no original and so resolves
         // to itself.
-        if ((what.original != null ? what.original : what) ==
-                (capturedType.original != null ? capturedType.original : capturedType)) {
+        if ((this.original != null ? this.original : this) ==
+                (other.original != null ? other.original : other)) {
             return true;
         }
         return false;

@@ -5,5 +5,5 @@ package unnamed;
 
 public interface IndexMapping {
     int mapForward(int index);
-    int mapBackward(int backward);
+    int mapBackward(int index);
 }

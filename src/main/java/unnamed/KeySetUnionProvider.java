@@ -9,24 +9,23 @@ public final class KeySetUnionProvider extends ArityFunction implements ActionCa
     public final KeySetPair keySets;
     public final KeyProvider keyProvider;
 
-    public KeySetUnionProvider(KeySetPair keySetPair, KeyProvider keyProvider, int i) {
+    public KeySetUnionProvider(KeySetPair keySets, KeyProvider keyProvider, int variant) {
         super(0);
-        this.variant = i;
-        this.keySets = keySetPair;
+        this.variant = variant;
+        this.keySets = keySets;
         this.keyProvider = keyProvider;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
         KeyProvider provider = this.keyProvider;
         KeySetPair pair = this.keySets;
-        switch (i) {
+        switch (variant) {
             case 0:
-                return SubstitutionHelper.union(pair.firstMap.keySet(), (Iterable) provider.firstKeys());
+                return SubstitutionHelper.union(pair.firstMap.keySet(), provider.firstKeys());
             // Every variant other than 0 uses the second map and secondKeys.
             default:
-                return SubstitutionHelper.union(pair.secondMap.keySet(), (Iterable) provider.secondKeys());
+                return SubstitutionHelper.union(pair.secondMap.keySet(), provider.secondKeys());
         }
     }
 }
