@@ -60,8 +60,8 @@ class MainActivity : ComponentActivity() {
         val view = window.decorView
         // Both flags come from the same detectDarkMode call on the decor view's resources, so the
         // two bars always agree on dark mode.
-        val isStatusBarDark = detectDarkMode.invoke(view.resources) as Boolean
-        val isNavigationBarDark = detectDarkMode.invoke(view.resources) as Boolean
+        val isStatusBarDark = detectDarkMode.invoke(view.resources)
+        val isNavigationBarDark = detectDarkMode.invoke(view.resources)
         // Branches run newest first, so for example SDK 29 fails the R check and gets
         // EdgeToEdgeApi29, and anything below O gets the legacy helper.
         val style = when {
@@ -152,9 +152,9 @@ class MainActivity : ComponentActivity() {
             composeView.setContent(content)
             return
         }
-        val composeView2 = ComposeView(this)
-        composeView2.setParentCompositionContext(null)
-        composeView2.setContent(content)
+        val newView = ComposeView(this)
+        newView.setParentCompositionContext(null)
+        newView.setContent(content)
         val decorView = window.decorView
         // Each owner is tagged only when none is found on the decor view, so existing owners stay.
         // The tags let the ComposeView find a lifecycle, ViewModel store and saved-state registry
@@ -169,6 +169,6 @@ class MainActivity : ComponentActivity() {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this)
         }
         // setContentView comes last, after the owner tags are in place.
-        setContentView(composeView2, DefaultActivityContentLayoutParams)
+        setContentView(newView, DefaultActivityContentLayoutParams)
     }
 }
