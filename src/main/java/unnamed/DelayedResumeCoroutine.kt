@@ -11,8 +11,8 @@ import kotlinx.coroutines.delay
 class DelayedResumeCoroutine(private val label: Int, private val time: Long, private val target: Any) {
     suspend operator fun invoke() {
         // Label 0 animates the target; any other label treats the target as a SuspendedWaiter.
-        if (label == 0) { val animatable = target as Animatable<BrushValue, *>; val offset = BrushValue(time)
-            animatable.animateTo(offset, offsetAnimationSpec)
+        if (label == 0) { val animatable = target as Animatable<BrushValue, *>; val targetColor = BrushValue(time)
+            animatable.animateTo(targetColor, offsetAnimationSpec)
             return
         }
         val waiter = target as SuspendedWaiter

@@ -46,7 +46,7 @@ class RandomMealLambda(val variant: Int, val viewModel: SurpriseCallbacks) {
                     val pair19 = Pair(dto.strIngredient19, dto.strMeasure19)
 
                     val pair20 = Pair(dto.strIngredient20, dto.strMeasure20)
-                    val pairs = ArrayList<IngredientMeasure>()
+                    val ingredients = ArrayList<IngredientMeasure>()
                     val allPairs = listOf(pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, pair11, pair12, pair13, pair14, pair15, pair16, pair17, pair18, pair19, pair20)
                     // Fields are checked in order 1 to 20, so the list keeps the recipe's order
                     // and skips gaps anywhere in it.
@@ -67,13 +67,13 @@ class RandomMealLambda(val variant: Int, val viewModel: SurpriseCallbacks) {
                                         amount = measure.trim()
                                     }
                                 }
-                                pairs.add(IngredientMeasure(name, amount))
+                                ingredients.add(IngredientMeasure(name, amount))
                             }
                         }
                     }
                     // The favorite flag is a snapshot of favoriteIds taken at load time.
                     val isFavorite = viewModel.favoriteIds.value.contains(dto.idMeal)
-                    uiState.value = MealUiState.Success(MealDetails(dto, pairs, isFavorite, null))
+                    uiState.value = MealUiState.Success(MealDetails(dto, ingredients, isFavorite, null))
                     val idMeal = dto.idMeal
                     // The previous detail job is cancelled before the new launch, so at most one
                     // detail job started here is running.
@@ -82,8 +82,8 @@ class RandomMealLambda(val variant: Int, val viewModel: SurpriseCallbacks) {
                         job.cancel(null)
                     }
                     viewModel.detailJob = viewModel.viewModelScope.launch(block = MealTaskBlock(viewModel, idMeal, null, 11))
-                }.onFailure { e ->
-                    uiState.value = MealUiState.Error(e.localizedMessage ?: "Failed to get random recipe")
+                }.onFailure { error ->
+                    uiState.value = MealUiState.Error(error.localizedMessage ?: "Failed to get random recipe")
                 }
                 // Both outcomes are handled through uiState, so this branch only ever returns
                 // Unit.
