@@ -26,11 +26,11 @@ public final class ProgressIndicatorContent extends ArityFunction implements Com
    }
 
    @Override
-   public final Object invoke(Object arg0, Object arg1) {
-      Composer composer = (Composer)arg0;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       // With a mask of 2 and C() true, the else branch calls Q() and no colours are computed. With
       // a mask of 0 or 3, the body always runs, because 0 & 3 and 3 & 3 differ from 2.
-      if((((Number)arg1).intValue() & 3) != 2 || !((ComposerImpl)composer).C()) {
+      if((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).C()) {
          ChipStateColors colors = this.colors;
          boolean enabled = this.enabled;
          boolean active = this.active;

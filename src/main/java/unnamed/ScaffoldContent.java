@@ -49,9 +49,9 @@ public final class ScaffoldContent extends LambdaBase implements TwoArgFunction 
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      ComposeScope composer = (ComposeScope)o;
-      ((Number)o1).intValue();
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposeScope composer = (ComposeScope)composerArg;
+      ((Number)changedArg).intValue();
       TextValue value = this.value;
       OneArgFunction onValueChange = this.onValueChange;
       UiModifier modifier = this.modifier;
