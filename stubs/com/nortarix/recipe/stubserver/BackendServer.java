@@ -36,13 +36,13 @@ final class BackendServer implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String[] required;
-        String thing;
+        String subject;
         if (path.equals(CONTACT_PATH)) {
             required = new String[]{"name", "email", "message"};
-            thing = "Message";
+            subject = "Message";
         } else if (path.equals(SHARE_PATH)) {
             required = new String[]{"name", "email", "recipe_name"};
-            thing = "Recipe";
+            subject = "Recipe";
         } else {
             Json.reply(exchange, 404, answer(false, "No such path: " + path, null));
             return;
@@ -82,7 +82,7 @@ final class BackendServer implements HttpHandler {
             Files.writeString(store, Json.write(entry) + "\n", StandardCharsets.UTF_8,
                     StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         }
-        Json.reply(exchange, 200, answer(true, thing + " received, thank you " + ((String) fields.get("name")).trim(), id));
+        Json.reply(exchange, 200, answer(true, subject + " received, thank you " + ((String) fields.get("name")).trim(), id));
     }
 
     private static Map<String, Object> answer(boolean ok, String message, Integer id) {

@@ -122,9 +122,9 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
         val all = shadowOf(manager).allNotifications
         val fresh = all.drop(seenNotifications)
         seenNotifications = all.size
-        return fresh.map { n ->
-            val extras = n.extras
-            val intent = n.contentIntent?.let { shadowOf(it).savedIntent }
+        return fresh.map { notification ->
+            val extras = notification.extras
+            val intent = notification.contentIntent?.let { shadowOf(it).savedIntent }
             "${extras.getCharSequence(Notification.EXTRA_TITLE)} | ${extras.getCharSequence(Notification.EXTRA_TEXT)}" +
                 (intent?.let { " | " + describe(it) } ?: "")
         }
@@ -194,7 +194,7 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
         val visible = allNodes().filter { isOnScreen(it) }
         return visible.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == target }
             ?: visible.firstOrNull { target in texts(it) }
-            ?: visible.firstOrNull { n -> texts(n).any { it.contains(target, ignoreCase = true) } }
+            ?: visible.firstOrNull { node -> texts(node).any { it.contains(target, ignoreCase = true) } }
     }
 
     // Scrolls every scrollable node forward by its own height; false when none moved
@@ -228,27 +228,27 @@ class UiDriver(val controller: ActivityController<MainActivity>) {
 
     private fun isOnScreen(node: SemanticsNode): Boolean {
         val view = activity.window.decorView
-        val b = node.boundsInWindow
-        return node.layoutInfo.isPlaced && b.right > 0 && b.bottom > 0 && b.left < view.width && b.top < view.height
+        val bounds = node.boundsInWindow
+        return node.layoutInfo.isPlaced && bounds.right > 0 && bounds.bottom > 0 && bounds.left < view.width && bounds.top < view.height
     }
 
     private fun texts(node: SemanticsNode): List<String> {
-        val c = node.config
-        return c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.text) +
-            c.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        val config = node.config
+        return config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
     }
 
     private fun line(node: SemanticsNode): String {
-        val c = node.config
+        val config = node.config
         return listOfNotNull(
-            c.getOrNull(SemanticsProperties.TestTag)?.let { "#$it" },
-            c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { "\"${it.text}\"" },
-            c.getOrNull(SemanticsProperties.EditableText)?.let { "field=\"${it.text}\"" },
-            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") { "desc=\"$it\"" },
-            c.getOrNull(SemanticsProperties.ToggleableState)?.let { "state=$it" },
-            c.getOrNull(SemanticsProperties.Selected)?.let { "selected=$it" },
-        ).joinToString(" ").let { if (it.isNotEmpty() && SemanticsActions.OnClick in c) "$it [click]" else it }
+            config.getOrNull(SemanticsProperties.TestTag)?.let { "#$it" },
+            config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { "\"${it.text}\"" },
+            config.getOrNull(SemanticsProperties.EditableText)?.let { "field=\"${it.text}\"" },
+            config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") { "desc=\"$it\"" },
+            config.getOrNull(SemanticsProperties.ToggleableState)?.let { "state=$it" },
+            config.getOrNull(SemanticsProperties.Selected)?.let { "selected=$it" },
+        ).joinToString(" ").let { if (it.isNotEmpty() && SemanticsActions.OnClick in config) "$it [click]" else it }
     }
 
     companion object {
