@@ -1056,9 +1056,9 @@ public final class RecipeDetailContent implements TripleArgFunction {
             }
             LayoutCalls.set(nodeComposer, setModifier, rowModifier);
             IconVector star = AppIcons.star();
-            // The star icon colour is a fixed long literal passed to MathUtils.color. The icon is
-            // sized 20 from the empty modifier.
-            long starColor = MathUtils.color(4294947584L);
+            // The star icon takes the rating bar's active star colour. The icon is sized 20 from
+            // the empty modifier.
+            long starColor = StarRatingBar.activeStarColor;
             IconView.show(star, null, androidx.compose.foundation.layout.c.g(modifier, 20.0F), starColor, nodeComposer, 3504, 0);
             LayoutCalls.spacer(nodeComposer, androidx.compose.foundation.layout.c.k(modifier, 6.0F));
             // A positive rating switches the label. For example, a rating of 4 gives the rated
@@ -1179,7 +1179,7 @@ public final class RecipeDetailContent implements TripleArgFunction {
             }
             LayoutCalls.set(nodeComposer, setModifier, rowModifier);
             IconVector star = AppIcons.star();
-            long starColor = MathUtils.color(4294947584L);
+            long starColor = StarRatingBar.activeStarColor;
             IconView.show(star, null, androidx.compose.foundation.layout.c.g(modifier, 20.0F), starColor, nodeComposer, 3504, 0);
             LayoutCalls.spacer(nodeComposer, androidx.compose.foundation.layout.c.k(modifier, 6.0F));
             // The label rule is the same as on the detail card: a rating above 0 shows the rated
