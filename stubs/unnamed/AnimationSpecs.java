@@ -1,6 +1,6 @@
 /*
  * Stand-in name: Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults
- * mask, as StarRatingBar calls it. R8 folded the damping ratio out of the call: where the mask
+ * mask, as StarRatingBar calls it. The call leaves the damping ratio out: where the mask
  * marks it as given (the stars' bouncy scale, stiffness 200 = Spring.StiffnessLow), it is
  * Spring.DampingRatioMediumBouncy.
  */

@@ -1,8 +1,8 @@
 /*
  * Stand-in name: material3's TopAppBar (TopAppBar-GHTll3U: title, modifier, navigationIcon, actions,
- * expandedHeight, windowInsets, colors, scrollBehavior). R8 dropped scrollBehavior (null, its
- * default bit is set in the compiled mask); the content blocks and modifier are unwrapped and the
- * masks handed on as they are.
+ * expandedHeight, windowInsets, colors, scrollBehavior). The call passes no scrollBehavior (null,
+ * its default bit is set in the compiled mask); the content blocks and modifier are unwrapped and
+ * the masks handed on as they are.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the arguments of CardDefaults.cardElevation(defaultElevation) as the detail screens pass
- * them (R8 dropped the composer at those calls); MaterialAccess.card resolves them into the real
+ * them (those calls pass no composer); MaterialAccess.card resolves them into the real
  * CardElevation with its own composer.
  */
 package unnamed;

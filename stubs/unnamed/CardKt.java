@@ -1,6 +1,6 @@
 /*
- * Stand-in name: material3's Surface (SurfaceKt.Surface-T9BRK9s) as MealDetailContent calls it: R8
- * dropped tonalElevation and border, which the defaults mask leaves at their defaults.
+ * Stand-in name: material3's Surface (SurfaceKt.Surface-T9BRK9s) as MealDetailContent calls it: the
+ * call passes no tonalElevation or border, which the defaults mask leaves at their defaults.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in name: material3's ChipContent (the row inside a chip: label, icons, colours, minimum
- * height, padding), as the chip's content lambda calls it. R8 dropped the avatar and trailing icon
- * (null) and the minimum height (the chips' 32 dp); the rest is unwrapped and handed on.
+ * height, padding), as the chip's content lambda calls it. The call passes no avatar, trailing icon
+ * (null) or minimum height (the chips' 32 dp); the rest is unwrapped and handed on.
  */
 package unnamed;
 

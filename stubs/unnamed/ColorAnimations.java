@@ -1,6 +1,6 @@
 /*
- * Stand-in name: animateColorAsState as StarRatingBar calls it. R8 dropped its label (the mask
- * marks it as given, like the scale's "starScale"): "starColor".
+ * Stand-in name: animateColorAsState as StarRatingBar calls it. The call leaves its label out (the
+ * mask marks it as given, like the scale's "starScale"): "starColor".
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in name: the layout-node updater, Spacer (see LayoutUtils) and Coil's AsyncImage as
- * MealDetailContent calls them. AsyncImage is the ten-argument form (AsyncImage-3HmZ8SU): R8 dropped
- * onState (null) from the call; the changed and default bits are those of the real layout.
+ * MealDetailContent calls them. AsyncImage is the ten-argument form (AsyncImage-3HmZ8SU): the call
+ * passes no onState (null); the changed and default bits are those of the real layout.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in name: foundation's FlowRow as the detail screens call it. R8 dropped the defaults mask:
+ * Stand-in name: foundation's FlowRow as the detail screens call it, without the defaults mask:
  * the calls give both arrangements and the content and leave modifier, maxItemsInEachRow, maxLines
  * and overflow to their defaults (mask bits 0, 3, 4, 5).
  */

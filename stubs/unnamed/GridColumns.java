@@ -1,6 +1,6 @@
 /*
- * The column setting of a lazy grid (compose-foundation's GridCells). R8 folded its argument away:
- * the browse grids show two columns of cards (GridCells.Fixed(2)).
+ * The column setting of a lazy grid (compose-foundation's GridCells). The call leaves its argument
+ * out: the browse grids show two columns of cards (GridCells.Fixed(2)).
  */
 package unnamed;
 

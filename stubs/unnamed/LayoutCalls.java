@@ -29,7 +29,7 @@ public final class LayoutCalls {
    /**
     * SubcomposeAsyncImage(model, contentDescription, modifier, loading = placeholder, error = error,
     * contentScale = scale); the call's changed and default masks are the library's, the second
-    * changed word (R8 dropped it) is 0.
+    * changed word (the call passes none) is 0.
     */
    public static void image(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
          ContentScaling scale, Object composer, int changed, int defaults) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in name: material3's SuggestionChip (the BorderStroke form) as MealContentRenderer calls it: R8
- * dropped interactionSource, which the defaults mask leaves at its default.
+ * Stand-in name: material3's SuggestionChip (the BorderStroke form) as MealContentRenderer calls
+ * it: the call passes no interactionSource, which the defaults mask leaves at its default.
  */
 package unnamed;
 

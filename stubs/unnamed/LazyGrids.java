@@ -1,5 +1,5 @@
 /*
- * Stand-in name: compose-foundation's LazyVerticalGrid as MealCategoryScreen calls it. R8 dropped the
+ * Stand-in name: compose-foundation's LazyVerticalGrid as MealCategoryScreen calls it, without the
  * defaults mask and reverseLayout; the changed bits show state, reverseLayout, flingBehavior and
  * userScrollEnabled left at their defaults, so the mask is restored for those four.
  */

@@ -23,8 +23,8 @@ public final class MaterialAccess {
    }
 
    /**
-    * Card(modifier, shape, colors, elevation, content): R8 dropped the border, which the defaults
-    * mask leaves at its default; an elevation comes as the arguments of cardElevation.
+    * Card(modifier, shape, colors, elevation, content): the call passes no border, which the
+    * defaults mask leaves at its default; an elevation comes as the arguments of cardElevation.
     */
    public static void card(Object modifier, Object shape, CardPalette colors, CardElevationSpec elevation, Object content,
          Object composer, int changed, int defaults) {

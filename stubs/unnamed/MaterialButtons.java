@@ -1,6 +1,6 @@
 /*
  * Adapter: material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content)
- * for ObjectsEquality.iconButton. R8 dropped the interactionSource argument and the defaults mask;
+ * for ObjectsEquality.iconButton. The call passes no interactionSource and no defaults mask;
  * the compiled call passes placeholders for enabled and colors, so enabled, colors and
  * interactionSource take their defaults (mask bits 2, 3, 4).
  */
@@ -9,7 +9,7 @@ package unnamed;
 import androidx.compose.material3.IconButtonKt;
 
 final class MaterialButtons {
-   /** Defaults mask restored for the shrunk call: enabled, colors, interactionSource. */
+   /** Defaults mask the call leaves out: enabled, colors, interactionSource. */
    private static final int DEFAULTED = 0b11100;
 
    private MaterialButtons() {

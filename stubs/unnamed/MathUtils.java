@@ -54,8 +54,8 @@ public class MathUtils {
     }
 
     /**
-     * material3's Button: R8 dropped contentPadding and interactionSource, which the defaults mask
-     * leaves at their defaults.
+     * material3's Button: the call passes no contentPadding or interactionSource, which the
+     * defaults mask leaves at their defaults.
      */
     public static void button(ActionCallable onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
@@ -69,7 +69,7 @@ public class MathUtils {
     }
 
     /**
-     * material3's TextButton: R8 dropped contentPadding, interactionSource and the defaults mask;
+     * material3's TextButton without contentPadding, interactionSource and the defaults mask;
      * the calls give onClick, modifier and content only, so everything else takes its default.
      */
     public static void textButton(ActionCallable onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -1,6 +1,6 @@
 /*
- * Stand-in name: RowScope's weight modifier as the detail screen's action row uses it (R8 folded
- * the receiver and the weight away: both buttons take Modifier.weight(1f)).
+ * Stand-in name: RowScope's weight modifier as the detail screen's action row uses it (the call
+ * leaves the receiver and the weight out: both buttons take Modifier.weight(1f)).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in name: material3's Text (TextKt.Text--4IGK_g) as the compiled files call it: R8 dropped the
- * always-null fontStyle, fontFamily and onTextLayout; the changed and default bits are those of the
- * real layout and are handed on as they are. TextOverflowKt is another name for it.
+ * Stand-in name: material3's Text (TextKt.Text--4IGK_g) as the compiled files call it: the call
+ * passes no fontStyle, fontFamily or onTextLayout (always null); the changed and default bits are
+ * those of the real layout and are handed on as they are. TextOverflowKt is another name for it.
  */
 package unnamed;
 

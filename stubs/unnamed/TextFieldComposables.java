@@ -1,6 +1,7 @@
 /*
  * Stand-in name: foundation's CoreTextField (the text field under BasicTextField), called by its
- * restart lambda with the captured arguments; R8 dropped readOnly (false) and the defaults mask (0).
+ * restart lambda with the captured arguments; the call passes no readOnly (false) or defaults mask
+ * (0).
  * Values are unwrapped and handed on to the real composable on the real composer.
  */
 package unnamed;

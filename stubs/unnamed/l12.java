@@ -1,6 +1,6 @@
 /*
  * Stand-in name: the runtime's Updater.set for layout nodes (s; see ComposeNodeModifierKey) and
- * compose-foundation's Spacer(modifier) (b; R8 dropped its changed flags, 0).
+ * compose-foundation's Spacer(modifier) (b; the call passes no changed flags, 0).
  */
 package unnamed;
 

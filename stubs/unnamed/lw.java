@@ -1,5 +1,6 @@
 /*
- * Stand-in name: the composer adapter under its minified name and members (see ComposeScopeImpl).
+ * Stand-in name: the composer adapter under the name and members the compiled files use (see
+ * ComposeScopeImpl).
  */
 package unnamed;
 

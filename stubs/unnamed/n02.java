@@ -1,5 +1,6 @@
 /*
- * Stand-in name: compose-ui's stringResource(id) on the real composer (R8 dropped its changed flags, 0).
+ * Stand-in name: compose-ui's stringResource(id) on the real composer (the call passes no changed
+ * flags, 0).
  */
 package unnamed;
 

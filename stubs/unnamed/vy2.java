@@ -1,6 +1,6 @@
 /*
- * Stand-in name: material3's Card (a: Card(modifier, shape, colors, elevation, border, content); R8
- * dropped one of elevation / border, both left at their defaults by the compiled mask) and
+ * Stand-in name: material3's Card (a: Card(modifier, shape, colors, elevation, border, content); one
+ * of elevation / border is not passed, both left at their defaults by the compiled mask) and
  * MaterialTheme.colorScheme (z) / MaterialTheme.typography (B) as the files' snapshots.
  */
 package unnamed;

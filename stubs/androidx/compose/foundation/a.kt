@@ -16,7 +16,7 @@ object a {
 
     /**
      * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults
-     * mask (R8 dropped onClickLabel; bit 2 enabled = true, bit 3 onClickLabel = null).
+     * mask (the call passes no onClickLabel; bit 2 enabled = true, bit 3 onClickLabel = null).
      */
     @JvmStatic fun d(
         modifier: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any, mask: Int,
@@ -33,7 +33,7 @@ object a {
 
     /**
      * clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 0 enabled = true,
-     * bit 1 onClickLabel = null, bit 2 role = null; R8 dropped role).
+     * bit 1 onClickLabel = null, bit 2 role = null; the call passes no role).
      */
     @JvmStatic fun e(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): UiModifier =
         UiModifier.of(
