@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BaseMemberScope implements TypeScope {
     public abstract Collection getContributedDescriptors(DescriptorKindFilter kindFilter, Function1 nameFilter);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyGrids {
    /** Default bits of state (2), reverseLayout (4), flingBehavior (7) and userScrollEnabled (8). */

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractMemberScope extends BaseMemberScope {
     public static final PropertyReference[] properties;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
 import androidx.work.Logger;
 import java.util.ArrayList;
 import java.util.List;

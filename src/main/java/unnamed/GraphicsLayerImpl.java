@@ -10,6 +10,7 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 public interface GraphicsLayerImpl {
    /**

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class LookupRequest {
 

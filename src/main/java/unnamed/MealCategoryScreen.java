@@ -10,6 +10,7 @@ package unnamed;
 
 
 import com.nortarix.recipe.data.model.CategoryDto;
+import kotlin.jvm.functions.Function1;
 
 // Shows the meals of the selected category, or the category grid while none is selected.
 public final class MealCategoryScreen implements TripleArgFunction {

@@ -155,7 +155,7 @@ private fun HomeScreen(home: HomeViewModel, search: SearchViewModel, openDrawer:
     val browse = MealCategoryScreen(
         RecipeUiHolder(home.selectedMeal.collectAsState()),
         RecipeUiHolder(selectedCategory),
-        Function1<Any?, Any?> { openMeal(it as MealDto) },
+        { meal: Any? -> openMeal(meal as MealDto) },
         home,
         RecipeUiHolder(home.meals.collectAsState()),
         RecipeUiHolder(home.categories.collectAsState()),

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds no state besides sceneIndex, so one instance per index can be reused. Callers must pass
  * argument types that match the index, or the casts in invoke throw ClassCastException.
