@@ -1,7 +1,7 @@
 /*
- * Stand-in name: a shrunk holder class of several library functions: Color(argb) (d), the icon
- * material-icons' Filled.CheckCircle (E), material3's HorizontalDivider (h), CardDefaults.cardColors
- * with only containerColor given (o), and rememberComposableLambda for a Java content block (e0).
+ * Stand-in name: a shrunk holder class of several library functions: the icon material-icons'
+ * Filled.CheckCircle (E), material3's HorizontalDivider (h), CardDefaults.cardColors with only
+ * containerColor given (o), and rememberComposableLambda for a Java content block (e0).
  */
 package unnamed;
 
@@ -10,7 +10,6 @@ import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.ui.graphics.ColorKt;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -34,10 +33,6 @@ public final class eh1 {
     }
 
     private eh1() {
-    }
-
-    public static long d(long argb) {
-        return ColorKt.Color(argb);
     }
 
     public static mv0 E() {

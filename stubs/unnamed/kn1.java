@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 
 public final class kn1 {
     /** Defaults mask restored for the shrunk call: badge, interactionSource. */
@@ -15,7 +16,7 @@ public final class kn1 {
     private kn1() {
     }
 
-    public static void d(iv label, boolean selected, eo0 onClick, Object modifier, iv icon, tc2 shape, n40 colors, Object composer,
+    public static void d(iv label, boolean selected, Function0 onClick, Object modifier, iv icon, tc2 shape, n40 colors, Object composer,
             int changed) {
         ComposeScopeImpl c = (ComposeScopeImpl) composer;
         NavigationDrawerKt.NavigationDrawerItem((kotlin.jvm.functions.Function2) ComposeBridge.content(label), selected, onClick,

@@ -18,9 +18,4 @@ public class py0 {
     public static boolean z(dd annotations, qn0 fqName) {
         return annotations.h(fqName) != null;
     }
-
-    /** Kotlin's Intrinsics.areEqual (null-safe equals). */
-    public static boolean h(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }

@@ -51,7 +51,7 @@ class ShareRecipeAction(
 }
 
 /** The drawer footer's links: 0 the attribution's Instagram profile, 1 the portfolio page. */
-class FooterLinkAction(private val context: Context, private val variant: Int) : eo0 {
+class FooterLinkAction(private val context: Context, private val variant: Int) : () -> Any {
     override fun invoke(): Any {
         context.openLink(if (variant == 0) "https://www.instagram.com/jordan.avery" else "https://portfolio.example")
         return kotlin.Unit
@@ -105,7 +105,7 @@ class CategoryRetryLambda(private val viewModel: RecipeViewModel, variant: Int) 
 }
 
 /** A drawer item's click: hands its item to onNavItemClick. */
-class BoundClickLambda(variant: Int, private val onClick: po0, private val item: NavItem) : eo0 {
+class BoundClickLambda(variant: Int, private val onClick: (Any?) -> Any?, private val item: NavItem) : () -> Any? {
     override fun invoke(): Any? = onClick.invoke(item)
 }
 
@@ -114,7 +114,7 @@ class BoundClickLambda(variant: Int, private val onClick: po0, private val item:
  * onCheckUpdates), 20 the fake semantics child's setup (puts the parent's action into its config).
  */
 class ActionLambda @JvmOverloads constructor(private val variant: Int, private val arg: Any? = null) :
-    ActionCallable, eo0, SingleArgFunction {
+    ActionCallable, SingleArgFunction {
     override fun invoke(): Any {
         if (variant == 5) (arg as kotlin.jvm.functions.Function0<*>).invoke()
         return kotlin.Unit

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-class HalalFilterContent(private val onHalalToggle: po0, private val halalEnabled: Boolean) : TripleArgFunction {
+class HalalFilterContent(private val onHalalToggle: (Any?) -> Any?, private val halalEnabled: Boolean) : TripleArgFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeWith(composer) {
             Row(

@@ -4,11 +4,14 @@
  */
 package unnamed
 
+import kotlin.enums.EnumEntries
+import kotlin.enums.enumEntries
+
 enum class NavItem {
     HOME, FAVORITES, SURPRISE, CONTACT;
 
     companion object {
         @JvmField
-        val entries: jf0<NavItem> = jf0(values().asList())
+        val entries: EnumEntries<NavItem> = enumEntries<NavItem>()
     }
 }

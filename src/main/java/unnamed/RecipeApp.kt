@@ -82,15 +82,15 @@ fun RecipeApp(mealId: String?, modifier: Modifier?) {
     val panel = SettingsPanel(
         halalOnly,
         destination.takeIf { openMealId == null },
-        po0 { item ->
+        { item: Any? ->
             destination = item as NavItem
             openMealId = null
             scope.launch { drawerState.close() }
             Unit
         },
-        po0 { enabled -> home.setHalalOnly(enabled as Boolean); Unit },
+        { enabled: Any? -> home.setHalalOnly(enabled as Boolean); Unit },
         context,
-        eo0 { showUpdate = true; Unit },
+        { showUpdate = true; Unit },
     )
     ModalNavigationDrawer(
         drawerContent = { ModalDrawerSheet(drawerState) { Java(-1, panel, this) } },

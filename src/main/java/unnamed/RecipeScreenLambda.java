@@ -10,7 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state besides sceneIndex, so one instance per index can be reused. Callers must pass
@@ -32,7 +35,7 @@ public final class RecipeScreenLambda implements Function2 {
 
     /**
      * Body for index 28, kept outside the switch. It emits one fixed label whose colour comes from
-     * eh1.d with a literal argument, and it returns Unit like the other composable cases.
+     * ColorKt.Color with a literal argument, and it returns Unit like the other composable cases.
      */
     private final Object drawHalalBadge(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -52,7 +55,7 @@ public final class RecipeScreenLambda implements Function2 {
         // Only the text, colour and weight are non-default here. The last int is 131034, while
         // label calls that pass only the text use 131070, so this mask follows the argument list
         // and has to be kept in step with it.
-        lu2.b("Halal Friendly", null, eh1.d(4279983648L), 0L, cn0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+        lu2.b("Halal Friendly", null, ColorKt.Color(4279983648L), 0L, cn0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                 196998, 0, 131034);
         return Unit.INSTANCE;
     }
@@ -133,8 +136,8 @@ public final class RecipeScreenLambda implements Function2 {
                 // v30.L turns the plain base modifier into the materialized value that is set on
                 // the node last.
                 rj1 materialized = v30.L(composer, modifier);
-                // Has no visible effect besides throwing a NullPointerException if cw.b is null.
-                cw.b.getClass();
+                // Has no visible effect besides throwing a NullPointerException if ComposeUiNode.Companion is null.
+                ComposeUiNode.Companion.getClass();
                 ww factory = bw.b;
                 // Emit the layout node and set its measure policy, locals, key hash and modifier
                 composerImpl.startReusableNode();
@@ -149,9 +152,10 @@ public final class RecipeScreenLambda implements Function2 {
                 l12.s(composer, bw.f, columnPolicy);
                 l12.s(composer, bw.e, localMap);
                 m setKeyHash = bw.g;
-                // The key hash is written on insert, or when py0.h reports that the remembered
-                // value does not match keyHash. Otherwise the write is skipped on recomposition.
-                if (composerImpl.inserting || !py0.h(composerImpl.rememberedValue(), keyHash)) {
+                // The key hash is written on insert, or when Intrinsics.areEqual reports that the
+                // remembered value does not match keyHash. Otherwise the write is skipped on
+                // recomposition.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ms1.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // The modifier goes in after the policy, the locals and the key hash.
@@ -343,7 +347,7 @@ public final class RecipeScreenLambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 sw1 localMap = composerImpl.m();
                 rj1 materialized = v30.L(composer, fillAll);
-                cw.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 ww factory = bw.b;
                 // Emit the layout node and set its measure policy, locals, key hash and modifier
                 composerImpl.startReusableNode();
@@ -355,7 +359,7 @@ public final class RecipeScreenLambda implements Function2 {
                 l12.s(composer, bw.f, boxPolicy);
                 l12.s(composer, bw.e, localMap);
                 m setKeyHash = bw.g;
-                if (composerImpl.inserting || !py0.h(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ms1.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 l12.s(composer, bw.d, materialized);
@@ -429,7 +433,7 @@ public final class RecipeScreenLambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 sw1 localMap = composerImpl.m();
                 rj1 materialized = v30.L(composer, padded);
-                cw.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 ww factory = bw.b;
                 // Emit the layout node and set its measure policy, locals, key hash and modifier
                 composerImpl.startReusableNode();
@@ -441,7 +445,7 @@ public final class RecipeScreenLambda implements Function2 {
                 l12.s(composer, bw.f, rowPolicy);
                 l12.s(composer, bw.e, localMap);
                 m setKeyHash = bw.g;
-                if (composerImpl.inserting || !py0.h(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ms1.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 l12.s(composer, bw.d, materialized);
@@ -539,7 +543,7 @@ public final class RecipeScreenLambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 sw1 localMap = composerImpl.m();
                 rj1 materialized = v30.L(composer, modifier);
-                cw.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 ww factory = bw.b;
                 // Emit the layout node and set its measure policy, locals, key hash and modifier
                 composerImpl.startReusableNode();
@@ -552,7 +556,7 @@ public final class RecipeScreenLambda implements Function2 {
                 l12.s(composer, bw.e, localMap);
                 m setKeyHash = bw.g;
                 // Same guarded key-hash write as in the other node-emitting cases.
-                if (composerImpl.inserting || !py0.h(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ms1.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 l12.s(composer, bw.d, materialized);
@@ -816,9 +820,9 @@ public final class RecipeScreenLambda implements Function2 {
                     }
                 }
                 // The icon comes from eh1.E(), and the tint is a literal colour passed through
-                // eh1.d, as in the badge.
+                // ColorKt.Color, as in the badge.
                 mv0 icon = eh1.E();
-                long tint = eh1.d(4281236786L);
+                long tint = ColorKt.Color(4281236786L);
                 // Passes a null label and size 16 with a fixed tint; the first flag int, 3504,
                 // differs from the 432 used by other sized icons.
                 zu0.a(icon, null, androidx.compose.foundation.layout.c.g(modifier, 16.0F), tint, composer, 3504, 0);

@@ -11,12 +11,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.nortarix.recipe.R;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsPanel implements uo0 {
+public final class SettingsPanel implements Function3 {
     /**
      * Chooses the card color branch and is passed to HalalFilterContent together with
      * onHalalToggle.
@@ -30,8 +38,8 @@ public final class SettingsPanel implements uo0 {
      * Never called here; it is wrapped in a BoundClickLambda per item, which is passed to each
      * item as its click handler.
      */
-    public final po0 onNavItemClick;
-    public final po0 onHalalToggle;
+    public final Function1 onNavItemClick;
+    public final Function1 onHalalToggle;
     /**
      * Passed to both FooterLinkAction instances, and a change in it forces both footer click
      * objects to be rebuilt.
@@ -40,9 +48,9 @@ public final class SettingsPanel implements uo0 {
     /**
      * Wrapped in ActionLambda(5, ...) and used as the click handler of the update row.
      */
-    public final eo0 onCheckUpdates;
+    public final Function0 onCheckUpdates;
 
-    public SettingsPanel(boolean halalEnabled, NavItem selectedItem, po0 onNavItemClick, po0 onHalalToggle, Context context, eo0 onCheckUpdates) {
+    public SettingsPanel(boolean halalEnabled, NavItem selectedItem, Function1 onNavItemClick, Function1 onHalalToggle, Context context, Function0 onCheckUpdates) {
         this.halalEnabled = halalEnabled;
         this.selectedItem = selectedItem;
         this.onNavItemClick = onNavItemClick;
@@ -52,7 +60,7 @@ public final class SettingsPanel implements uo0 {
     }
 
     @Override
-    public final Object m(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         gw composer = (gw) composerArg;
         int changed = ((Integer) changedArg).intValue();
         lh rowAlignment = rk.u;
@@ -80,7 +88,7 @@ public final class SettingsPanel implements uo0 {
         int outerKey = composerImpl2.P;
         sw1 outerLocals = composerImpl2.m();
         rj1 outerMaterialized = v30.L(composerImpl2, outerModifier);
-        cw.b.getClass();
+        ComposeUiNode.Companion.getClass();
         ww nodeFactory = bw.b;
         composerImpl2.Z();
         if (composerImpl2.O) {
@@ -93,7 +101,7 @@ public final class SettingsPanel implements uo0 {
         m keySetter = bw.g;
         // The key is written again through ms1.o only when O is set or the value returned by L()
         // differs from the key read from P. Otherwise the existing value is left as it is.
-        if (composerImpl2.O || !py0.h(composerImpl2.L(), Integer.valueOf(outerKey))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(outerKey))) {
             ms1.o(outerKey, composerImpl2, outerKey, keySetter);
         }
         l12.s(composerImpl2, bw.d, outerMaterialized);
@@ -111,7 +119,7 @@ public final class SettingsPanel implements uo0 {
         }
         l12.s(composerImpl2, bw.f, fillPolicy);
         l12.s(composerImpl2, bw.e, fillLocals);
-        if (composerImpl2.O || !py0.h(composerImpl2.L(), Integer.valueOf(fillKey))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(fillKey))) {
             ms1.o(fillKey, composerImpl2, fillKey, keySetter);
         }
         l12.s(composerImpl2, bw.d, fillMaterialized);
@@ -122,7 +130,7 @@ public final class SettingsPanel implements uo0 {
         yn2 colorSchemeLocal = gt.a;
         gradientColors[0] = new at(((ft) composerImpl2.k(colorSchemeLocal)).a);
         gradientColors[1] = new at(((ft) composerImpl2.k(colorSchemeLocal)).j);
-        List gradientList = ir1.Y(gradientColors);
+        List gradientList = CollectionsKt.listOf(gradientColors);
         rj1 gradientModifier = androidx.compose.foundation.a.a(headerModifier, new he1(gradientList, 0L, 9187343241974906880L));
         ki1 boxPolicy = wi.e(rk.k, false);
         int boxKey = composerImpl2.P;
@@ -136,7 +144,7 @@ public final class SettingsPanel implements uo0 {
         }
         l12.s(composerImpl2, bw.f, boxPolicy);
         l12.s(composerImpl2, bw.e, boxLocals);
-        if (composerImpl2.O || !py0.h(composerImpl2.L(), Integer.valueOf(boxKey))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(boxKey))) {
             ms1.o(boxKey, composerImpl2, boxKey, keySetter);
         }
         l12.s(composerImpl2, bw.d, boxMaterialized);
@@ -154,7 +162,7 @@ public final class SettingsPanel implements uo0 {
         }
         l12.s(composerImpl2, bw.f, rowPolicy);
         l12.s(composerImpl2, bw.e, rowLocals);
-        if (composerImpl2.O || !py0.h(composerImpl2.L(), Integer.valueOf(rowKey))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(rowKey))) {
             ms1.o(rowKey, composerImpl2, rowKey, keySetter);
         }
         l12.s(composerImpl2, bw.d, rowMaterialized);
@@ -174,7 +182,7 @@ public final class SettingsPanel implements uo0 {
         }
         l12.s(composerImpl2, bw.f, titlePolicy);
         l12.s(composerImpl2, bw.e, titleLocals);
-        if (composerImpl2.O || !py0.h(composerImpl2.L(), Integer.valueOf(titleKey))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(titleKey))) {
             ms1.o(titleKey, composerImpl2, titleKey, keySetter);
         }
         l12.s(composerImpl2, bw.d, titleMaterialized);
@@ -195,11 +203,11 @@ public final class SettingsPanel implements uo0 {
         // Opens a group around the item loop. It is closed by the q(false) right after the loop,
         // so the loop body must add nothing outside it.
         composerImpl2.V(-239391566);
-        jf0 navEntries = NavItem.entries;
+        EnumEntries navEntries = NavItem.entries;
         navEntries.getClass();
         // Entries are visited in the order given by NavItem.entries, so that order sets the order
         // of the items.
-        g0 entryIterator = new g0(navEntries);
+        Iterator entryIterator = navEntries.iterator();
         while (entryIterator.hasNext()) {
             NavItem navItem = (NavItem) entryIterator.next();
             boolean selected = navItem == this.selectedItem;
@@ -242,7 +250,7 @@ public final class SettingsPanel implements uo0 {
             // The two NavItemContent lambdas use the constructor with arguments in opposite order
             // and are registered under different integer keys through eh1.e0.
             iv labelContent = eh1.e0(1105890652, new NavItemContent(navItem, selected), composerImpl2);
-            po0 onNavItemClick = this.onNavItemClick;
+            Function1 onNavItemClick = this.onNavItemClick;
             // The non-short-circuit | makes both f(onNavItemClick) and d(ordinal) run on every
             // pass, so both values are recorded even when the first one already reports a change.
             boolean clickChanged = composerImpl2.f(onNavItemClick) | composerImpl2.d(navItem.ordinal());
@@ -254,7 +262,7 @@ public final class SettingsPanel implements uo0 {
                 onClick = new BoundClickLambda(1, onNavItemClick, navItem);
                 composerImpl2.f0(onClick);
             }
-            kn1.d(labelContent, selected, (eo0) onClick, itemModifier, eh1.e0(-1970139040, new NavItemContent(selected, navItem), composerImpl2), itemShape, itemColors, composerImpl2, 24582);
+            kn1.d(labelContent, selected, (Function0) onClick, itemModifier, eh1.e0(-1970139040, new NavItemContent(selected, navItem), composerImpl2), itemShape, itemColors, composerImpl2, 24582);
         }
         // Closes the group opened before the loop.
         composerImpl2.q(false);
@@ -300,7 +308,7 @@ public final class SettingsPanel implements uo0 {
         }
         l12.s(composerImpl2, bw.f, footerPolicy);
         l12.s(composerImpl2, bw.e, footerLocals);
-        if (composerImpl2.O || !py0.h(composerImpl2.L(), Integer.valueOf(footerKey))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(footerKey))) {
             ms1.o(footerKey, composerImpl2, footerKey, keySetter);
         }
         l12.s(composerImpl2, bw.d, footerMaterialized);
@@ -319,7 +327,7 @@ public final class SettingsPanel implements uo0 {
             attributionClick = new FooterLinkAction(context, 0);
             composerImpl2.f0(attributionClick);
         }
-        rj1 attributionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(attributionShape, false, null, (eo0) attributionClick, 7), "footer_attribution_link");
+        rj1 attributionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(attributionShape, false, null, (Function0) attributionClick, 7), "footer_attribution_link");
         eq2.a(attributionModifier, uc2.a(12.0f), at.b(0.6f, vy2.z(composerImpl2).r), 0L, 0.0f, DrawerSingletons.attributionContent, composerImpl2, 12582912, 120);
         l12.b(composerImpl2, androidx.compose.foundation.layout.c.b(modifier, 6.0f));
         cv2 linkStyle = vy2.B(composerImpl2).n;
@@ -331,7 +339,7 @@ public final class SettingsPanel implements uo0 {
             portfolioClick = new FooterLinkAction(context, 1);
             composerImpl2.f0(portfolioClick);
         }
-        rj1 portfolioModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(linkShape, false, null, (eo0) portfolioClick, 7), 10.0f, 6.0f), "footer_portfolio_link");
+        rj1 portfolioModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(linkShape, false, null, (Function0) portfolioClick, 7), 10.0f, 6.0f), "footer_portfolio_link");
         ts2 underline = ts2.c;
         // The link text uses linkColor and the ts2.c text decoration, and its clickable area
         // carries padding of 10 and 6.
@@ -344,7 +352,7 @@ public final class SettingsPanel implements uo0 {
         lu2.b("Version: v1.2", versionModifier, versionColor, 0L, cn0.k, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composerImpl2, 196656, 0, 65496);
         l12.b(composerImpl2, androidx.compose.foundation.layout.c.b(modifier, 4.0f));
         rj1 updateShape = oy0.w(modifier, uc2.a(8.0f));
-        eo0 onCheckUpdates = this.onCheckUpdates;
+        Function0 onCheckUpdates = this.onCheckUpdates;
         // Only a different onCheckUpdates instance causes the ActionLambda to be rebuilt.
         boolean callbackChanged = composerImpl2.f(onCheckUpdates);
         Object updateClick = composerImpl2.L();
@@ -352,7 +360,7 @@ public final class SettingsPanel implements uo0 {
             updateClick = new ActionLambda(5, onCheckUpdates);
             composerImpl2.f0(updateClick);
         }
-        rj1 updateModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(updateShape, false, null, (eo0) updateClick, 7), 10.0f, 6.0f), "check_updates_button");
+        rj1 updateModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(updateShape, false, null, (Function0) updateClick, 7), 10.0f, 6.0f), "check_updates_button");
         bd2 updateRowPolicy = ad2.b(rowArrangement, rowAlignment, composerImpl2, 48);
         int updateKey = composerImpl2.P;
         sw1 updateLocals = composerImpl2.m();
@@ -365,7 +373,7 @@ public final class SettingsPanel implements uo0 {
         }
         l12.s(composerImpl2, bw.f, updateRowPolicy);
         l12.s(composerImpl2, bw.e, updateLocals);
-        if (composerImpl2.O || !py0.h(composerImpl2.L(), Integer.valueOf(updateKey))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(updateKey))) {
             ms1.o(updateKey, composerImpl2, updateKey, keySetter);
         }
         l12.s(composerImpl2, bw.d, updateMaterialized);

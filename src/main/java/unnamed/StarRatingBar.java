@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 
 public abstract class StarRatingBar {
@@ -17,12 +19,12 @@ public abstract class StarRatingBar {
     /**
      * Tint for stars whose index is at or below the current rating.
      */
-    public static final long activeStarColor = eh1.d(4294947584L);
+    public static final long activeStarColor = ColorKt.Color(4294947584L);
 
     /**
      * Tint for stars above the current rating.
      */
-    public static final long inactiveStarColor = eh1.d(4290624957L);
+    public static final long inactiveStarColor = ColorKt.Color(4290624957L);
 
     /**
      * A star rating row that can be used for both input and display, followed by a text label.

@@ -1,18 +1,19 @@
 /*
- * A function object whose o(view) wraps the given View in a new InputMethodManagerImpl on every
+ * A function object whose invoke(view) wraps the given View in a new InputMethodManagerImpl on every
  * call. FACTORY is the shared instance, describing that one-argument constructor.
  */
 package unnamed;
 
 import android.view.View;
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewWrapperFactory extends FunctionReferenceImpl implements po0 {
+public final class ViewWrapperFactory extends FunctionReferenceImpl implements Function1 {
     public static final ViewWrapperFactory FACTORY = new ViewWrapperFactory(1, InputMethodManagerImpl.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
-    public final Object o(Object p0) {
+    public final Object invoke(Object p0) {
         View view = (View) p0;
         return new InputMethodManagerImpl(view);
     }
