@@ -1,6 +1,6 @@
 /*
- * One name the compiled files use for several library builders; each helper adds its members with
- * a small insertion. Here: Kotlin's mapOf(vararg pairs) (kotlin.collections.MapsKt).
+ * One name the compiled files use for several library builders: Kotlin's mapOf(vararg pairs)
+ * (kotlin.collections.MapsKt).
  */
 package unnamed;
 

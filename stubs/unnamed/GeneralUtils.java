@@ -1,7 +1,6 @@
 /*
- * Stand-in name: a shrunk holder of static helpers. Coordinates part (A2): a node's coordinator and
- * Compose's public LayoutCoordinates helpers (findRootCoordinates, boundsInWindow). Other helpers
- * add their statics here by small insertion.
+ * Stand-in name: a shrunk holder of static helpers: a node's coordinator and Compose's public
+ * LayoutCoordinates helpers (findRootCoordinates, boundsInWindow).
  */
 package unnamed;
 

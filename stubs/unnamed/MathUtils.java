@@ -1,8 +1,7 @@
 /*
- * One name the compiled files use for several library pieces; each helper adds its members with a
- * small insertion. Here: kotlinx.coroutines' coroutineScope (runInScope), and, as an instance, the
- * scrolling logic of a scrollable (its fling behaviour, orientation and direction), read by
- * ScrollFlingCoroutine.
+ * One name the compiled files use for several library pieces: kotlinx.coroutines' coroutineScope
+ * (runInScope), and, as an instance, the scrolling logic of a scrollable (its fling behaviour,
+ * orientation and direction), read by ScrollFlingCoroutine.
  */
 package unnamed;
 

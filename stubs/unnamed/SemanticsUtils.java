@@ -1,5 +1,5 @@
 /*
- * Stand-in name: material-icons' Icons.Filled.Star as MealDetailContent reads it; and (A2) Compose's
+ * Stand-in name: material-icons' Icons.Filled.Star as MealDetailContent reads it; and Compose's
  * SemanticsNode factory for a layout node and its outer semantics modifier node.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * One name the compiled files use for several library pieces; each helper adds its members with a
- * small insertion. Here: the NoSuchElementException an iterator throws past its end.
+ * One name the compiled files use for several library pieces: the NoSuchElementException an
+ * iterator throws past its end.
  */
 package unnamed;
 

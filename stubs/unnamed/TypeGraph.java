@@ -1,6 +1,6 @@
 /*
- * One name the compiled files use for several library pieces; each helper adds its members with a
- * small insertion. Here: kotlin-reflect's TypeUtils memberScope of a type.
+ * One name the compiled files use for several library pieces: kotlin-reflect's TypeUtils
+ * memberScope of a type.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public class TypeGraph {
         return type.getMemberScope();
     }
 
-    // Compose pieces (E): StarRatingBar's outlined star, built once; the detail screens' scrolling.
+    // Compose pieces: StarRatingBar's outlined star, built once; the detail screens' scrolling.
     public static VectorImage starOutlineCache;
 
     /** Modifier.verticalScroll(state) */

@@ -1,6 +1,6 @@
 /*
- * One name the compiled files use for several library constants; each helper adds its members with
- * a small insertion. Here: the context key of a coroutine's Job (jobKey and JOB_KEY are the same key).
+ * One name the compiled files use for several library constants: the context key of a coroutine's
+ * Job (jobKey and JOB_KEY are the same key).
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
- * One name the compiled files use for two library builders; each helper adds its members with a
- * small insertion. Here: Compose runtime's persistent vector builder (its copy of
- * kotlinx.collections.immutable's PersistentVectorBuilder), which every change is handed on to;
- * the trie fields the iterators read (root, tail, size, rootShift) are refreshed after each change.
+ * One name the compiled files use for two library builders: Compose runtime's persistent vector
+ * builder (its copy of kotlinx.collections.immutable's PersistentVectorBuilder), which every change
+ * is handed on to; the trie fields the iterators read (root, tail, size, rootShift) are refreshed
+ * after each change.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * One name the compiled files use for several library helpers; each helper adds its members with a
- * small insertion. Here: kotlin-reflect's Annotations default methods, findAnnotation (o: the
- * first annotation with that name) and hasAnnotation (z).
+ * One name the compiled files use for several library helpers: kotlin-reflect's Annotations default
+ * methods, findAnnotation (o: the first annotation with that name) and hasAnnotation (z).
  */
 package unnamed;
 
