@@ -2,8 +2,7 @@
  * Stand-ins for androidx.activity's internal edge-to-edge helpers that MainActivity and
  * EdgeToEdgeStyle.java inline (androidx keeps them internal): the SystemBarStyle built with a
  * dark-mode detector, the default scrims, the per-SDK helpers (cd0 is their base, whose V is
- * setUp), and the window calls they make, handed on to androidx.core's public WindowCompat and
- * WindowInsetsControllerCompat.
+ * setUp), and the contrast calls they make on the window.
  */
 package unnamed
 
@@ -14,8 +13,6 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import androidx.core.view.WindowCompat
-import androidx.core.view.WindowInsetsControllerCompat
 
 abstract class dr2
 
@@ -61,11 +58,6 @@ class EdgeToEdgeApi26 : EdgeToEdgeStyle()
 
 class EdgeToEdgeLegacy : EdgeToEdgeStyle()
 
-object i42 {
-    @JvmStatic
-    fun w(window: Window, decorFitsSystemWindows: Boolean) = WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
-}
-
 object dd0 {
     @JvmStatic
     fun j(window: Window) {
@@ -77,23 +69,3 @@ object dd0 {
         if (Build.VERSION.SDK_INT >= 29) window.isNavigationBarContrastEnforced = false
     }
 }
-
-open class py1(window: Window) {
-    private val controller = WindowInsetsControllerCompat(window, window.decorView)
-
-    fun D(light: Boolean) {
-        controller.isAppearanceLightStatusBars = light
-    }
-
-    fun C(light: Boolean) {
-        controller.isAppearanceLightNavigationBars = light
-    }
-}
-
-class t63(window: Window) : py1(window)
-
-class s63(window: Window) : py1(window)
-
-class r63(window: Window) : py1(window)
-
-class q63(window: Window) : py1(window)

@@ -1,13 +1,14 @@
 /*
  * Makes the window draw edge to edge, sets the status and navigation bar colors to 0, and then
- * picks a controller by SDK level to set the icon appearance from the two darkness flags. For
- * example, SDK 33 selects s63, and anything below 26 selects q63.
+ * sets the bars' icon appearance from the two darkness flags through a
+ * WindowInsetsControllerCompat, which picks its controller by SDK level.
  */
 package unnamed;
 
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public class EdgeToEdgeStyle extends cd0 {
     @Override
@@ -16,14 +17,13 @@ public class EdgeToEdgeStyle extends cd0 {
         navigationBarStyle.getClass();
         window.getClass();
         view.getClass();
-        i42.w(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         dd0.j(window);
         dd0.q(window);
-        int sdk = Build.VERSION.SDK_INT;
-        py1 controller = sdk >= 35 ? new t63(window) : sdk >= 30 ? new s63(window) : sdk >= 26 ? new r63(window) : new q63(window);
-        controller.D(!statusBarIsDark);
-        controller.C(!navigationBarIsDark);
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, window.getDecorView());
+        controller.setAppearanceLightStatusBars(!statusBarIsDark);
+        controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
     }
 }
