@@ -1,6 +1,6 @@
 /*
- * Stand-in name: shrunk failure helpers. failWith is Compose's throwIllegalArgumentException;
- * unexpected is the failure of an exhaustive when that meets an unknown enum constant.
+ * Stand-in name: failure helpers. failWith is Compose's throwIllegalArgumentException; unexpected
+ * is the failure of an exhaustive when that meets an unknown enum constant.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in name: a shrunk holder of static helpers: a node's coordinator and Compose's public
+ * Stand-in name: a holder of static helpers: a node's coordinator and Compose's public
  * LayoutCoordinates helpers (findRootCoordinates, boundsInWindow).
  */
 package unnamed;

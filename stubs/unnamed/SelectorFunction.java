@@ -1,6 +1,6 @@
 /*
- * Stand-in name: a shrunk lambda class whose instances differ by variant; DefaultSizeHolder keeps
- * variant 7 and no member of it is called.
+ * Stand-in name: a lambda class whose instances differ by variant; DefaultSizeHolder keeps variant
+ * 7 and no member of it is called.
  */
 package unnamed;
 

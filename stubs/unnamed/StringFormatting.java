@@ -1,6 +1,6 @@
 /*
- * Stand-in name: the shrunk StringBuilder tail of a compiled toString: append the last value and
- * the closing character.
+ * Stand-in name: the StringBuilder tail of a compiled toString: append the last value and the
+ * closing character.
  */
 package unnamed;
 

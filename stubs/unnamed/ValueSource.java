@@ -1,5 +1,5 @@
 /*
- * Stand-in name: a shrunk marker interface of DefaultSizeHolder; no member of it is called.
+ * Stand-in name: a marker interface of DefaultSizeHolder; no member of it is called.
  */
 package unnamed;
 

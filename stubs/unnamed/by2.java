@@ -1,5 +1,5 @@
 /*
- * Stand-in name: a shrunk list interface TypedList implements; no member of it is called.
+ * Stand-in name: a list interface TypedList implements; no member of it is called.
  */
 package unnamed;
 

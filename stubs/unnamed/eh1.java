@@ -1,5 +1,5 @@
 /*
- * Stand-in name: a shrunk holder class of several library functions: the icon material-icons'
+ * Stand-in name: a holder class of several library functions: the icon material-icons'
  * Filled.CheckCircle (E), material3's HorizontalDivider (h), CardDefaults.cardColors with only
  * containerColor given (o), and rememberComposableLambda for a Java content block (e0).
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in name: Compose's PathBuilder under its shrunk method names (see PathBuilder); h is the
- * live list of path nodes.
+ * Stand-in name: Compose's PathBuilder under the method names the compiled files use (see
+ * PathBuilder); h is the live list of path nodes.
  */
 package unnamed;
 

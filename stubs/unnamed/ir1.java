@@ -1,5 +1,5 @@
 /*
- * Stand-in name: a shrunk holder class: H() is material-icons' AutoMirrored.Filled.ArrowBack.
+ * Stand-in name: a holder class: H() is material-icons' AutoMirrored.Filled.ArrowBack.
  */
 package unnamed;
 

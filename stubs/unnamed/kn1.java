@@ -1,7 +1,7 @@
 /*
  * Stand-in name: material3's NavigationDrawerItem (label, selected, onClick, modifier, icon, badge,
- * shape, colors, interactionSource). R8 dropped badge and interactionSource (null) and the defaults
- * mask, restored here (bits 5 and 8); the rest is unwrapped and handed on.
+ * shape, colors, interactionSource). The call passes no badge, interactionSource or defaults mask;
+ * they are restored here (both null, defaults bits 5 and 8); the rest is unwrapped and handed on.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public final class kn1 {
-    /** Defaults mask restored for the shrunk call: badge, interactionSource. */
+    /** Defaults mask restored for the call: badge, interactionSource. */
     private static final int DEFAULTED = 1 << 5 | 1 << 8;
 
     private kn1() {

@@ -1,6 +1,6 @@
 /*
- * Stand-in name: a shrunk holder class; for the drawer and search icons it keeps the built
- * Filled.Search (a) and Outlined.SystemUpdate (b) vectors, which the compiled files build on first use.
+ * Stand-in name: a holder class; for the drawer and search icons it keeps the built Filled.Search
+ * (a) and Outlined.SystemUpdate (b) vectors, which the compiled files build on first use.
  */
 package unnamed;
 

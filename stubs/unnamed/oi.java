@@ -1,6 +1,6 @@
 /*
- * Stand-in name: a shrunk holder class keeping the built Filled.Clear vector (j), which
- * RecipeScreenLambda builds on first use.
+ * Stand-in name: a holder class keeping the built Filled.Clear vector (j), which RecipeScreenLambda
+ * builds on first use.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in name: a shrunk holder class: A() is material-icons' Filled.Menu.
+ * Stand-in name: a holder class: A() is material-icons' Filled.Menu.
  */
 package unnamed;
 

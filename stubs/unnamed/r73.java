@@ -1,5 +1,5 @@
 /*
- * Stand-in name: a shrunk holder class keeping the built Filled.OpenInNew vector (g), which
+ * Stand-in name: a holder class keeping the built Filled.OpenInNew vector (g), which
  * RecipeScreenLambda builds on first use.
  */
 package unnamed;

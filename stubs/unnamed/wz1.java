@@ -1,6 +1,6 @@
 /*
- * Stand-in name: a shrunk holder class; for the icons it keeps the built Filled.SystemUpdate vector
- * (d) and gives material-icons' Filled.Share (p()).
+ * Stand-in name: a holder class; for the icons it keeps the built Filled.SystemUpdate vector (d)
+ * and gives material-icons' Filled.Share (p()).
  */
 package unnamed;
 
