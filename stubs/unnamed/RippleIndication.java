@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RippleIndication implements RealValue, RippleFactory {
+public final class RippleIndication implements RealValue {
    public final androidx.compose.foundation.IndicationNodeFactory real;
 
    RippleIndication(androidx.compose.foundation.IndicationNodeFactory real) {

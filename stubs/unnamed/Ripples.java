@@ -1,6 +1,6 @@
 /*
  * Stand-in name: material3's ripple() as StarRatingBar calls it (an IndicationNodeFactory, held as
- * RippleIndication; RippleFactory is its other name).
+ * RippleIndication).
  */
 package unnamed;
 
@@ -9,9 +9,6 @@ import java.lang.invoke.MethodHandle;
 public final class Ripples {
    private static final MethodHandle RIPPLE = ComposeBridge.handle(androidx.compose.material3.RippleKt.class, "ripple-H2RKhps",
          androidx.compose.foundation.IndicationNodeFactory.class, boolean.class, float.class, long.class);
-
-   /** ripple() with its defaults: bounded, unspecified radius (NaN dp) and colour */
-   public static final RippleFactory DEFAULT = ripple(true, Float.NaN, ColorValue.UNSPECIFIED);
 
    private Ripples() {
    }

@@ -34,8 +34,8 @@ public final class MenuButtonContent implements TwoArgFunction {
             ComposeScope composer = (ComposeScope) composerArg;
             // Skip when nothing changed and the composer allows skipping.
             if ((((Integer) changedArg).intValue() & 3) == 2) {
-               // With changedArg = 6 the low two bits are 2, so skipping is tried; with changedArg = 7
-               // they are 3, and the content is always emitted.
+               // With changedArg = 6 the low two bits are 2, so skipping is tried; with
+               // changedArg = 7 they are 3, and the content is always emitted.
                ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                if (scope.isSkipping()) {
                   scope.skipToGroupEnd();

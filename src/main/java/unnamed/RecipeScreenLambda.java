@@ -136,7 +136,8 @@ public final class RecipeScreenLambda implements Function2 {
                 // v30.L turns the plain base modifier into the materialized value that is set on
                 // the node last.
                 rj1 materialized = v30.L(composer, modifier);
-                // Has no visible effect besides throwing a NullPointerException if ComposeUiNode.Companion is null.
+                // Has no visible effect besides throwing a NullPointerException if
+                // ComposeUiNode.Companion is null.
                 ComposeUiNode.Companion.getClass();
                 ww factory = bw.b;
                 // Emit the layout node and set its measure policy, locals, key hash and modifier

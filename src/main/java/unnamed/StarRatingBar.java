@@ -146,8 +146,9 @@ public abstract class StarRatingBar {
                 ValueState starColor = ColorAnimations.animateColorAsState(filled ? activeStarColor : inactiveStarColor,
                         null, b, 384, 10);
                 String description;
-                // Interactive stars read "Rate i of 5 stars"; in display mode every star reads the
-                // overall rating, such as "3 of 5 stars", or "Unrated" when the rating is 0.
+                // Interactive stars read "Rate 2 of 5 stars" for the second star; in display mode
+                // every star reads the overall rating, such as "3 of 5 stars", or "Unrated" when
+                // the rating is 0.
                 if (isInteractive) {
                     description = "Rate " + star + " of 5 stars";
                 } else if (currentRating > 0) {
